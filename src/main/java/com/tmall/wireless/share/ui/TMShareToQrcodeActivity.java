@@ -1,0 +1,111 @@
+package com.tmall.wireless.share.ui;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.tmall.wireless.common.share.TMShareData;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import unnamed.LocalPathChecker;
+import unnamed.ResourceIds;
+import unnamed.ShareServiceLocator;
+import unnamed.SocialConfigManager;
+
+public class TMShareToQrcodeActivity extends Activity {
+    private ImageView qrcodeView;
+    private ImageView tmallIcon;
+    private String finalUrl;
+    private TMShareData shareData;
+    private RelativeLayout shareLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(ResourceIds.layout.tm_share_qrc_view);
+
+        shareData = (TMShareData) getIntent().getSerializableExtra("data");
+        finalUrl  =  getIntent().getStringExtra("finalUrl");
+
+        shareLayout = (RelativeLayout)findViewById(ResourceIds.id.share_relative);
+        qrcodeView = (ImageView) findViewById(ResourceIds.id.share_code_image);
+        tmallIcon = (ImageView)findViewById(ResourceIds.id.item_tmall_icon);
+        
+        // Without share data no task runs and the layout stays hidden.
+        if (shareData != null) {
+            new QrcodeTask().execute(shareData.getQrcodeLink());
+        }
+        // The layout stays hidden until showQrcode receives a non-null bitmap.
+        shareLayout.setVisibility(View.GONE);
+    }
+    
+    /**
+     * Builds the QR bitmap off the main thread. A null result leaves the layout hidden.
+     */
+    class QrcodeTask extends AsyncTask<String, Void, Bitmap>{
+        @Override
+        protected Bitmap doInBackground(String... qrLinks){
+            Bitmap qrcodeBp = null;
+            try {
+                String qrLink = qrLinks[0];
+                if (!TextUtils.isEmpty(qrLink)) {
+                    try {
+                        // The logo variant is used only when the first "tm_social_share" entry is
+                        // JSON with "switch" true. Any exception here falls through to the plain
+                        // encoder.
+                        ArrayList<String> configdata = SocialConfigManager.getInstance().getConfig("tm_social_share");
+                        if (configdata != null && configdata.size() != 0) {
+                            boolean isSwitchOpen = (new JSONObject(configdata.get(0)))
+                                    .optBoolean("switch");
+                            if (isSwitchOpen) {
+                                ShareServiceLocator.getInstance().ensureReady();
+                                qrcodeBp = LocalPathChecker.encodeWithLogo(TMShareToQrcodeActivity.this,qrLink);
+                                tmallIcon.setVisibility(View.GONE);
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    // Fallback is a plain code sized by tm_share_qrcode_size, with the separate
+                    // icon view shown instead of a logo inside the code.
+                    if (qrcodeBp == null) {
+                        qrcodeBp = LocalPathChecker.encode(qrLink,
+                        		getResources().getDimensionPixelSize(ResourceIds.dimen.tm_share_qrcode_size),
+                                      null, 0);
+                        tmallIcon.setVisibility(View.VISIBLE);
+                    }
+                    return qrcodeBp;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // An empty link or an exception while encoding yields null.
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Bitmap qrImage){
+            showQrcode(qrImage);
+        }
+        
+        protected void showQrcode (Bitmap qrImage) {
+        	// Skips a null bitmap and an activity that is already finishing.
+        	if (qrImage == null || isFinishing()) {
+        		return;
+        	}
+        	qrcodeView.setImageBitmap(qrImage);
+        	shareLayout.setVisibility(View.VISIBLE);
+        }
+        
+    }
+
+}

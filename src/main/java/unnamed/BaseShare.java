@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.os.Build;
+import android.text.ClipboardManager;
+
+import com.tmall.wireless.common.application.TMGlobals;
+import com.tmall.wireless.share.datatype.TMShareData;
+import com.ut.device.UTDevice;
+
+/**
+ * 封装分享基础资料(使用分享的名字、摘要、描述等)
+ */
+public abstract class BaseShare {
+    public TMShareData shareData;
+    protected int channel;
+    protected int pageId;
+    public String shareId;
+    public String shareUrl;
+    public Activity activity;
+    protected ShareChannelInfo info;
+    public boolean ready;
+    public int shareType;
+
+    public BaseShare(Activity activity, ShareChannelInfo shareChannelInfo) {
+        this.activity = activity;
+        info = shareChannelInfo;
+    }
+
+    public ShareChannelInfo getInfo() {
+        return info;
+    }
+
+    public void prepare() {
+        shareUrl = shareData.shareWebAddress;
+        ready = checkReady();
+    }
+
+    protected abstract boolean checkReady();
+
+    protected void copyToClipboard() {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.HONEYCOMB) {
+			@SuppressWarnings("deprecation")
+            ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE); // 获取剪贴板管理器
+			clip.setText(shareData.shareContent); // 复制到剪贴板
+		} else {
+			android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+			clip.setPrimaryClip(ClipData.newPlainText(null, shareData.shareContent));
+		}
+    }
+
+    public int getChannel(){
+        return channel;
+    }
+
+    public int getPageId(){
+        return pageId;
+    }
+
+    private static String buildShareId(int type , String source) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("1").append(".").append(UTDevice.getUtdid(TMGlobals.getApplication())).append("_")
+                .append(UserSessionManager.getInstance().getUserId()).append("_")
+                .append(System.currentTimeMillis() / 1000).append(".").append(type).append(".")
+                .append(source==null? "":source);
+        return sb.toString();
+    }
+    public String getNewShareId() {
+        return shareData.isNewShare ? buildShareId(shareType ,shareData.source ) : "";
+    }
+}

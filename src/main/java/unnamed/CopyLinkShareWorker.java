@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.taobao.util.TaoLog;
+import android.text.ClipboardManager;
+import android.widget.Toast;
+
+import com.tmall.wireless.ui.widget.TMToast;
+
+import java.util.HashMap;
+
+import unnamed.ResourceIds.DrawableIds;
+import unnamed.ResourceIds.Misc;
+
+/**
+ * Copies shareContent to the clipboard and confirms with a toast. Nothing is sent to another app.
+ */
+public class CopyLinkShareWorker extends BaseShare {
+
+    public CopyLinkShareWorker(Activity activity, ShareChannelInfo shareChannelInfo) {
+        super(activity, shareChannelInfo);
+
+        channel = DrawableIds.tm_share_v2_copylink;
+        pageId = Misc.tm_share_option_copy_link;
+        shareType = 17;
+        shareId = "COPY_LINK_NEW";
+    }
+
+    @Override
+    public boolean checkReady() {
+        boolean shareStarted = false;
+        if (null == shareData) {
+            TaoLog.Logd("share_sdk", "CopyLinkShareWorker return with null shareData");
+            shareStarted = false;
+        }else{
+
+            HashMap<String, String> args = new HashMap<String, String>();
+            String copyLinkContent = shareData.shareContent;
+
+            args.put("SHARE_CONTENT", copyLinkContent);
+            // Below API 11 only android.text.ClipboardManager is available. From 11 on, the
+            // android.content one is used. Both paths show the same toast.
+            if(Build.VERSION.SDK_INT < 11) {
+                ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                cmb.setText(copyLinkContent);
+                TMToast.makeText(activity, activity.getString(ResourceIds.Misc.tm_str_copy_success), Toast.LENGTH_SHORT).show();
+
+            }else {
+                android.content.ClipboardManager cmb = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                cmb.setText(copyLinkContent);
+                TMToast.makeText(activity,activity.getString(ResourceIds.Misc.tm_str_copy_success), Toast.LENGTH_SHORT).show();
+            }
+
+            shareStarted = true;
+
+        }
+        // True only when the copy ran. Null shareData logs and returns false.
+        return shareStarted;
+    }
+
+}
