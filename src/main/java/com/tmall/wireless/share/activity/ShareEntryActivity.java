@@ -86,7 +86,7 @@ public class ShareEntryActivity extends Activity implements IAPAPIEventHandler {
                 resId = Misc.tm_share_alipay_errcode_unknown;
                 break;
         }
-        TMToast.a(this, resId, 1).b();
+        TMToast.makeText(this, resId, 1).show();
         // The screen closes after every response, whatever the code.
         finish();
     }
