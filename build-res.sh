@@ -20,6 +20,6 @@ for aar in "$out"/aar/*.aar; do
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
 done
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
-  --package-id 0x40 --allow-reserved-package-id --auto-add-overlay \
+  --package-id 0x40 --allow-reserved-package-id --auto-add-overlay -A "$base/src/main/assets" \
   "$out/flat/main.zip" "${libs[@]}" --java "$out/generated-sources/r" \
   --custom-package com.tmall.wireless.share --extra-packages "$packages" -o "$out/share.apk"

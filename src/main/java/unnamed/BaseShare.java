@@ -13,7 +13,7 @@ import com.ut.device.UTDevice;
 /**
  * 封装分享基础资料(使用分享的名字、摘要、描述等)
  */
-public abstract class BaseShare {
+public abstract class BaseShare extends ShareWorker {
     public TMShareData shareData;
     protected int channel;
     protected int pageId;
@@ -69,5 +69,54 @@ public abstract class BaseShare {
     }
     public String getNewShareId() {
         return shareData.isNewShare ? buildShareId(shareType ,shareData.source ) : "";
+    }
+
+    // the old worker API (ShareWorker) over this class's fields
+    @Override
+    public void setName(String name) {
+        shareId = name;
+    }
+
+    @Override
+    public String getUrlKey() {
+        return shareId;
+    }
+
+    @Override
+    public void setShareData(TMShareData data) {
+        shareData = data;
+    }
+
+    @Override
+    public TMShareData getShareData() {
+        return shareData;
+    }
+
+    @Override
+    public int getType() {
+        return shareType;
+    }
+
+    @Override
+    public int getIconResId() {
+        return channel;
+    }
+
+    @Override
+    public CharSequence getLabel() {
+        CharSequence label = super.getLabel();
+        return label != null ? label : TMGlobals.getApplication().getString(pageId);
+    }
+
+    /** The front end closes only when the share started. */
+    @Override
+    public boolean isFinishAfterShare() {
+        return ready;
+    }
+
+    @Override
+    public boolean doShare() {
+        prepare();
+        return ready;
     }
 }

@@ -64,7 +64,7 @@ public class ClipCopyHandler implements IntentCallback,TaskCallback<Object> {
     }
 
     @Override
-    public void handleResult(Object... objects) {
+    public void onResult(Object... objects) {
         if(objects==null||objects.length==0){
             return;
         }
@@ -83,7 +83,7 @@ public class ClipCopyHandler implements IntentCallback,TaskCallback<Object> {
                     }else if(tmShareInitDialogInfo.dialogType==3){
                         intent = IntentUtils.createIntent(context, "shareNormalDialog", null);
                     }else if(tmShareInitDialogInfo.dialogType==2){
-                        intent = IntentRouter.getInstance().resolveIntent(context, tmShareInitDialogInfo.dialogInfo.leftBtnActionUrl);
+                        intent = IntentRouter.getInstance().createIntent(context, tmShareInitDialogInfo.dialogInfo.leftBtnActionUrl);
                     }else{
                         Logger.log("ClipCopyReceiver", "Unknown type of dialog");
                         return;

@@ -30,7 +30,7 @@ public class ClipboardWatcher implements IntentCallback,TaskCallback<Object> {
                     @Override
                     public void onPrimaryClipChanged() {
                        try {
-                           ArrayList<String> backflowArray = ConfigManager.getInstance().getConfigList("tmall_shareIcon_list");
+                           ArrayList<String> backflowArray = ConfigManager.getInstance().getConfigData("tmall_shareIcon_list");
                            if (backflowArray != null && backflowArray.size() != 0) {
                                JSONObject backflowConfig = new JSONObject(backflowArray.get(0));
                                boolean copyOpen = backflowConfig.optBoolean("quickCopySwitch", true);
@@ -52,7 +52,7 @@ public class ClipboardWatcher implements IntentCallback,TaskCallback<Object> {
 
     }
     @Override
-    public void handleResult(Object... objects) {
+    public void onResult(Object... objects) {
         if(objects==null||objects.length==0){
             return;
         }

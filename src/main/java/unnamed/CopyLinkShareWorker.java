@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
-import android.taobao.util.TaoLog;
 import android.text.ClipboardManager;
 import android.widget.Toast;
 
@@ -19,6 +18,11 @@ import unnamed.ResourceIds.Misc;
  */
 public class CopyLinkShareWorker extends BaseShare {
 
+    /** For the older front ends: the activity comes from ShareContextHolder. */
+    public CopyLinkShareWorker() {
+        this(ShareContextHolder.getInstance().getActivity(), null);
+    }
+
     public CopyLinkShareWorker(Activity activity, ShareChannelInfo shareChannelInfo) {
         super(activity, shareChannelInfo);
 
@@ -32,7 +36,7 @@ public class CopyLinkShareWorker extends BaseShare {
     public boolean checkReady() {
         boolean shareStarted = false;
         if (null == shareData) {
-            TaoLog.Logd("share_sdk", "CopyLinkShareWorker return with null shareData");
+            Logger.debug("share_sdk", "CopyLinkShareWorker return with null shareData");
             shareStarted = false;
         }else{
 

@@ -11,6 +11,11 @@ import unnamed.ResourceIds.Misc;
  */
 public class DeleteShareWorker extends BaseShare {
 
+    /** For the older front ends: the activity comes from ShareContextHolder. */
+    public DeleteShareWorker() {
+        this(ShareContextHolder.getInstance().getActivity(), null);
+    }
+
     public DeleteShareWorker(Activity activity, ShareChannelInfo shareChannelInfo) {
         super(activity, shareChannelInfo);
 

@@ -17,6 +17,11 @@ import unnamed.ResourceIds.Misc;
  */
 public class QrcodeShareWorker extends BaseShare {
 
+    /** For the older front ends: the activity comes from ShareContextHolder. */
+    public QrcodeShareWorker() {
+        this(ShareContextHolder.getInstance().getActivity(), null);
+    }
+
     public QrcodeShareWorker(Activity activity, ShareChannelInfo shareChannelInfo) {
         super(activity, shareChannelInfo);
         channel = DrawableIds.tm_share_v2_qrcode;

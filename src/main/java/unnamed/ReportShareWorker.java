@@ -11,6 +11,11 @@ import unnamed.ResourceIds.Misc;
  */
 public class ReportShareWorker extends BaseShare {
 
+    /** For the older front ends: the activity comes from ShareContextHolder. */
+    public ReportShareWorker() {
+        this(ShareContextHolder.getInstance().getActivity(), null);
+    }
+
     public ReportShareWorker(Activity activity, ShareChannelInfo shareChannelInfo) {
         super(activity, shareChannelInfo);
 

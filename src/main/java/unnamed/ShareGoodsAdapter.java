@@ -26,7 +26,7 @@ public class ShareGoodsAdapter extends RecyclerView.Adapter<ShareGoodsAdapter.Go
 	/**
 	 * Holds the caller's list, not a copy, and appendGoods adds into that same list.
 	 */
-	public List<ShareGoodsItem> goods;
+	public List<ShareItem> goods;
 	private LayoutInflater inflater;
 
 	@Override
@@ -44,7 +44,7 @@ public class ShareGoodsAdapter extends RecyclerView.Adapter<ShareGoodsAdapter.Go
 		this.inflater =  LayoutInflater.from(context);
 	}
 
-	public void setGoods(List<ShareGoodsItem> gridItemList) {
+	public void setGoods(List<ShareItem> gridItemList) {
 		goods = gridItemList;
 		notifyDataSetChanged();
 	}
@@ -52,9 +52,9 @@ public class ShareGoodsAdapter extends RecyclerView.Adapter<ShareGoodsAdapter.Go
 	/**
 	 * gridItemList must not be null, because addAll throws on null.
 	 */
-	public void appendGoods(List<ShareGoodsItem> gridItemList) {
+	public void appendGoods(List<ShareItem> gridItemList) {
 		if(goods == null) {
-			goods = new ArrayList<ShareGoodsItem>();
+			goods = new ArrayList<ShareItem>();
 		}
 		goods.addAll(gridItemList);
 		notifyDataSetChanged();

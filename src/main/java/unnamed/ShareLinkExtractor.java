@@ -35,7 +35,7 @@ public class ShareLinkExtractor {
 
 			if(jsonArray.length() == 0) {//如果没有找到url，则从配置获取正则表达式进行匹配
 				try {
-					ArrayList<String> configdata = ConfigManager.getInstance().getConfig("tmall_sharekit_pattern");
+					ArrayList<String> configdata = ConfigManager.getInstance().getConfigData("tmall_sharekit_pattern");
 
 					if(configdata != null && configdata.size() != 0){
 						JSONArray jsonArr = new JSONObject(configdata.get(0)).getJSONArray("patterns");

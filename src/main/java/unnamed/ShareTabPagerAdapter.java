@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
 import com.tmall.wireless.share.fragment.TMShareUserItemsFragment;
@@ -14,7 +16,7 @@ import org.json.JSONArray;
  * Pager for the share item picker. Tabs run goods (only for type "4"), then cart, then favorites,
  * so a tab's position depends on type.
  */
-public class ShareTabPagerAdapter extends BaseFragmentPagerAdapter implements NumberChangeListener {
+public class ShareTabPagerAdapter extends FragmentPagerAdapter implements NumberChangeListener {
 	private static String[] tabTitles = new String[]{ "清单内商品", "购物车", "收藏夹" };
 
 	private TMShareUserItemsFragment goodsFragment;
@@ -30,7 +32,7 @@ public class ShareTabPagerAdapter extends BaseFragmentPagerAdapter implements Nu
 	 * @param type 页面选择范围。如果type="4"，表示清单选择，加入清单内商品tab
 	 * @param batchId 批次id
 	 */
-	public ShareTabPagerAdapter(BaseFragmentManager fm, String type, String batchId, JSONArray selected) {
+	public ShareTabPagerAdapter(FragmentManager fm, String type, String batchId, JSONArray selected) {
 		super(fm);
 		// type = "4"时，加入清单内商品tab。
 		if("4".equals(type)) {

@@ -69,6 +69,10 @@ public class ShareUtils {
         TMStaUtil.commitCustomEvent(19999, "TaoKouLingEvents", null, null, new String[]{key + "=" + value});
     }
 
+    public static void commitEvent(String page, String event) {
+        TMStaUtil.commitCustomEvent(page, event, null);
+    }
+
     /**
      * Returns false both when the package is absent and when no application context is available
      * yet.

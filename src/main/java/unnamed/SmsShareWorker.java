@@ -6,6 +6,11 @@ import android.net.Uri;
 
 public class SmsShareWorker extends BaseShare {
 	
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public SmsShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public SmsShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_sms;

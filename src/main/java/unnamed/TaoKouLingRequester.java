@@ -70,7 +70,7 @@ public class TaoKouLingRequester extends BaseShareTask{
                     if (info != null) {
                         if (listener != null) {
                             ShareUtils.logTaoKouLingEvent("page_tao_kouling", "success");
-                            listener.handleResult(info);
+                            listener.onResult(info);
                         }
                     } else {
                         ShareUtils.logTaoKouLingEvent("page_tao_kouling", "failed");

@@ -22,7 +22,7 @@ public class UserItemsAdapter extends RecyclerView.Adapter<UserItemsAdapter.User
 	 * Holds the caller's list by reference. appendItems adds into it, and its argument must not be
 	 * null.
 	 */
-	public List<ShareUserItem> items;
+	public List<ShareCartItem> items;
 
 	@Override
 	public void onBindViewHolder(UserItemViewHolder holder, int position) {
@@ -39,14 +39,14 @@ public class UserItemsAdapter extends RecyclerView.Adapter<UserItemsAdapter.User
 		this.context = context;
 	}
 
-	public void setItems(List<ShareUserItem> gridItemList) {
+	public void setItems(List<ShareCartItem> gridItemList) {
 		items = gridItemList;
 		notifyDataSetChanged();
 	}
 
-	public void appendItems(List<ShareUserItem> gridItemList) {
+	public void appendItems(List<ShareCartItem> gridItemList) {
 		if(items == null) {
-			items = new ArrayList<ShareUserItem>();
+			items = new ArrayList<ShareCartItem>();
 		}
 		items.addAll(gridItemList);
 		notifyDataSetChanged();

@@ -10,6 +10,11 @@ public class WangxinShareWorker extends BaseShare{
 	private WangxinApi imAgent;
 	
 	
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WangxinShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public WangxinShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_wangxin;
@@ -29,10 +34,10 @@ public class WangxinShareWorker extends BaseShare{
 			if(imAgent.isInstalled()){
 				ready = true;
 				WWVerticalMessage message = new WWVerticalMessage();
-				message.a(shareData.shareTitle);
-				message.d(shareData.shareContent);
-				message.b(shareData.shareImageUrl);
-				message.c(this.shareUrl);
+				message.setTitle(shareData.shareTitle);
+				message.setText(shareData.shareContent);
+				message.setImage(shareData.shareImageUrl);
+				message.setLink(this.shareUrl);
 				
 				WangxinMessageRequest request = new WangxinMessageRequest(message);
 				imAgent.sendMessage(request);

@@ -28,6 +28,11 @@ public class WeChatMomentsSysShareWorker extends BaseShare {
 	private String packageName = "";
 	private String activityName = "";
 	
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WeChatMomentsSysShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public WeChatMomentsSysShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_wechat_moments;

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tmall.wireless.ui.widget.TMToast;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +22,11 @@ public class WeChatShareWorker extends BaseShare {
 	Bitmap bitmap = null;
 	WeChatAgent agent;
 	CountDownLatch latch;
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WeChatShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public WeChatShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_wechat;
@@ -41,7 +49,7 @@ public class WeChatShareWorker extends BaseShare {
 	 */
 	public static WeChatAgent createAgent(Context context) {
 		WeChatAgent weChatAgent = new WeChatAgent();
-		weChatAgent.api = WeChatApiFactory.createWeChatApi(context, "YOUR_WECHAT_APP_ID", true);
+		weChatAgent.api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
 		weChatAgent.api.registerApp("YOUR_WECHAT_APP_ID");
 		weChatAgent.context = context;
 		return weChatAgent;
@@ -93,7 +101,7 @@ public class WeChatShareWorker extends BaseShare {
 	}
 	// 微信封装
 	public static final class WeChatAgent {
-		public WeChatApi api;
+		public IWXAPI api;
 		public Context context;
 
 		private WeChatAgent() {
@@ -101,7 +109,7 @@ public class WeChatShareWorker extends BaseShare {
 
 		public boolean shareWebpage(String url, String title, String desc, Bitmap thumb, boolean useTimeline) {
 			boolean rtn = false;
-			if (api.isAppInstalled()) {// 检测是否安装
+			if (api.isWXAppInstalled()) {// 检测是否安装
 				// Timeline posts use the description as their title.
 				String finalTitle = useTimeline ? desc : title;
 				rtn = sendMediaMessage(api, new WXWebpageObject(url), "webpage", finalTitle, desc, thumb, useTimeline);
@@ -111,7 +119,7 @@ public class WeChatShareWorker extends BaseShare {
 			return rtn;
 		}
 	}
-	public static boolean sendMediaMessage(WeChatApi mWXApi, WXMediaMessage.IMediaObject mediaObj, String type, String title,
+	public static boolean sendMediaMessage(IWXAPI mWXApi, WXMediaMessage.IMediaObject mediaObj, String type, String title,
 			String desc, Bitmap thumb, boolean timeline) {
 		WXMediaMessage wxMediaMessage = new WXMediaMessage(mediaObj);
 		// An empty title or description becomes a single space rather than an empty string.
@@ -122,13 +130,13 @@ public class WeChatShareWorker extends BaseShare {
 			wxMediaMessage.thumbData = compressBitmap(thumb, Bitmap.CompressFormat.JPEG);
 		}
 		// 创建wxapi的请求
-		SendMessageToWeChat.Request req = new SendMessageToWeChat.Request();
+		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransaction(type);
 		req.message = wxMediaMessage;
 		// 设置是朋友圈还是微信
 		req.scene = timeline ? 1 : 0;
 		// 使用 微信类库的发送方法。
-		return mWXApi.sendRequest(req);
+		return mWXApi.sendReq(req);
 	}
 
 	// 根据类型生成 transaction

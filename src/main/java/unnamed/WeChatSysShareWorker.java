@@ -22,6 +22,12 @@ public class WeChatSysShareWorker extends BaseShare {
 	private boolean useKouling = false;
 	private String packageName = "";
 	private String activityName = "";
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WeChatSysShareWorker() {
+		// a plain channel, as the older front ends have no channel info
+		this(ShareContextHolder.getInstance().getActivity(), new ShareChannelInfo("4"));
+	}
+
 	public WeChatSysShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_wechat;

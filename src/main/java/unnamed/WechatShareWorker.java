@@ -66,13 +66,13 @@ extends ShareBodyBinder{
         TextView giftFullText = (TextView) activity.findViewById(Id.share_wechat_gift_content);
         TextView giftDesText = (TextView) activity.findViewById(Id.share_wechat_gift_des);
         
-        if (!TextUtils.isEmpty(award.content)) {
-        	giftFullText.setText(award.content);
+        if (!TextUtils.isEmpty(award.fullText)) {
+        	giftFullText.setText(award.fullText);
         }
         
         // The network image wins. The type-based drawable is used only when the URL is empty or
         // the load fails.
-        String defualtImageUrl = award.imageUrl;
+        String defualtImageUrl = award.iconUrl;
         int defualtImageId = DrawableIds.tm_share_normal_gift_coupon;
 		// Unrecognised types keep the generic coupon drawable and show award.describe.
 		// "interactCoupon" also keeps that drawable but shows a fixed label. The image-typed

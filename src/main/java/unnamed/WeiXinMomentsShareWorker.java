@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Activity;
 
 public class WeiXinMomentsShareWorker extends WeChatShareWorker {
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WeiXinMomentsShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public WeiXinMomentsShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_wechat_moments;

@@ -11,6 +11,11 @@ public class WeiboShareWorker extends BaseShare {
 	 * Kept apart from the inherited info; getInfo returns this field.
 	 */
 	private ShareChannelInfo info2;
+	/** For the older front ends: the activity comes from ShareContextHolder. */
+	public WeiboShareWorker() {
+		this(ShareContextHolder.getInstance().getActivity(), null);
+	}
+
 	public WeiboShareWorker(Activity activity, ShareChannelInfo info) {
 		super(activity, info);
 		channel = R.drawable.tm_share_v2_sina;

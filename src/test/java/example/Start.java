@@ -3,6 +3,7 @@ package example;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,19 +17,36 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+
+import unnamed.IntentUtils;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: does the host app's part and opens one screen of the module under
  * Robolectric, then prints what the screen shows and what it started or toasted.
- * -Dactivity=CLASS opens an activity; -Dextras="key=value,key:int=1,key:bool=true" adds extras.
+ * -Dactivity=CLASS opens an activity; -Dpage=NAME -Dparams="k=v&k2=v2" opens a page the way the module does
+ * (IntentUtils.createIntent, resolved by the manifest's intent-filters); -Dextras="key=value,key:int=1,key:bool=true" adds extras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, Class.forName(System.getProperty("activity")));
+        Intent intent;
+        if (System.getProperty("page") != null) {
+            HashMap<String, String> params = new HashMap<>();
+            for (String pair : System.getProperty("params", "").split("&")) {
+                if (pair.contains("=")) params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+            intent = IntentUtils.createIntent(app, System.getProperty("page"), params);
+            ResolveInfo page = app.getPackageManager().resolveActivity(intent, 0);
+            if (page == null) throw new IllegalArgumentException("no activity for " + intent.getData());
+            intent.setClassName(app, page.activityInfo.name);
+        } else {
+            intent = new Intent(app, Class.forName(System.getProperty("activity")));
+        }
         for (String pair : System.getProperty("extras", "").split(",")) {
             if (pair.isEmpty()) continue;
             String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.taobao.util.TaoLog;
+import unnamed.Logger;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
@@ -13,8 +13,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.tmall.wireless.common.share.TMShareData;
+import com.tmall.wireless.share.datatype.TMShareData;
 import com.tmall.wireless.common.share.TMShareType;
+import com.tmall.wireless.share.R;
 
 import java.util.Arrays;
 
@@ -26,13 +27,13 @@ import unnamed.SharePopupManager;
 import unnamed.CopyLinkShareWorker;
 import unnamed.SelrovelChatWorker;
 import unnamed.SelrovelDongtaiShareWorker;
-import unnamed.QrCodeShareWorker;
+import unnamed.QrcodeShareWorker;
 import unnamed.ReportShareWorker;
 import unnamed.WeiboShareWorker;
-import unnamed.WechatMomentsSdkWorker;
-import unnamed.WechatSdkWorker;
-import unnamed.ToastCompat;
-import unnamed.LocalBroadcastHelper;
+import unnamed.WeiXinMomentsShareWorker;
+import unnamed.WeChatShareWorker;
+import com.tmall.wireless.ui.widget.TMToast;
+import android.support.v4.content.LocalBroadcastManager;
 
 public class TMShareMainActivity extends Activity {
     private PopupWindow popupWindow;
@@ -44,7 +45,7 @@ public class TMShareMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
     	applySmartbarTheme();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.tm_share_activity_main);
+        setContentView(R.layout.tm_share_activity_main);
         uiHandler = new Handler();
         Intent intent = getIntent();
         TMShareData sd = new TMShareData();
@@ -78,14 +79,14 @@ public class TMShareMainActivity extends Activity {
         if(stypes == null || stypes.length == 0){
         	finish();
         	Log.e("TMShareMainActivity", "没有传入分享的类型，无法分享。。。");
-        	ToastCompat.makeText(this, "请传入分享的类型，然后进行分享！", 1000).show();
+        	TMToast.makeText(this, "请传入分享的类型，然后进行分享！", 1000).show();
         	return;
         }else{
             if(ShareContextHolder.getInstance().getActivity()==null){
             	ShareContextHolder.getInstance().setActivity(this);
             }
         	dispatchShareWorkers(stypes, sd);
-        	rootView = findViewById(ResourceIds.id.rl_parent);
+        	rootView = findViewById(R.id.rl_parent);
         	rootView.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -103,7 +104,7 @@ public class TMShareMainActivity extends Activity {
     private void applySmartbarTheme() {
         boolean hasSmartbar = SmartbarUtil.isSmartbar();
         if (hasSmartbar) {
-            setTheme(ResourceIds.style.meizu_activity_transparent_theme);
+            setTheme(R.style.meizu_activity_transparent_theme);
             ActionBar mActionBar = getActionBar() ;
             if (mActionBar != null) {
                 mActionBar.setDisplayOptions(0);
@@ -122,7 +123,7 @@ public class TMShareMainActivity extends Activity {
     		String[] splits = stypes[i].split(":");
     		if(splits == null || splits.length <= 0)continue;
     		if(splits.length==2 || splits.length>3){
-    			TaoLog.Logd("share_sdk", "TMShareTypes have error,TMShareTypes=" + Arrays.toString(stypes));
+    			Logger.debug("share_sdk", "TMShareTypes have error,TMShareTypes=" + Arrays.toString(stypes));
     			return;
     		}
     		if("weibo".equalsIgnoreCase(splits[0])){
@@ -152,25 +153,25 @@ public class TMShareMainActivity extends Activity {
     			}
     		}else if("weixin".equalsIgnoreCase(splits[0])){
     			if(splits.length==1){
-        			worker = new WechatSdkWorker();
+        			worker = new WeChatShareWorker();
     			}else{
-        			worker = new WechatSdkWorker();
+        			worker = new WeChatShareWorker();
         			worker.setPosition(Integer.parseInt(splits[1]));
         			worker.setLabel(splits[2]);
     			}
     		}else if("weixinpyq".equalsIgnoreCase(splits[0])){
     			if(splits.length==1){
-        			worker = new WechatMomentsSdkWorker();
+        			worker = new WeiXinMomentsShareWorker();
     			}else{
-        			worker = new WechatMomentsSdkWorker();
+        			worker = new WeiXinMomentsShareWorker();
         			worker.setPosition(Integer.parseInt(splits[1]));
         			worker.setLabel(splits[2]);
     			}
     		}else if("qrc".equalsIgnoreCase(splits[0])){
     			if(splits.length==1){
-        			worker = new QrCodeShareWorker();
+        			worker = new QrcodeShareWorker();
     			}else{
-        			worker = new QrCodeShareWorker();
+        			worker = new QrcodeShareWorker();
         			worker.setPosition(Integer.parseInt(splits[1]));
         			worker.setLabel(splits[2]);
     			}
@@ -198,13 +199,15 @@ public class TMShareMainActivity extends Activity {
 						public boolean doShare() {
 							Intent intent = new Intent();
 							intent.setAction("com.tmall.wireless.sharesdk.customebroadcast");
-                            LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(intent);
+                            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
 							return true;
 						}
 					};
 					worker.setShareType(TMShareType.CUSTOME);
 					worker.setPosition(Integer.parseInt(splits[1]));
 					worker.setLabel(splits[2]);
+    			}else{
+    				continue;
     			}
     		}
     		worker.setShareData(sd);

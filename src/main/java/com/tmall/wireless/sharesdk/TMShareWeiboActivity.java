@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tmall.wireless.module.TMActivity;
+import com.tmall.wireless.share.R;
 
 import unnamed.ResourceIds;
 
@@ -11,8 +12,8 @@ public class TMShareWeiboActivity extends TMActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.tm_share_activity_weibo);
-        getActionBar().setTitle(ResourceIds.string.tm_str_detail_share_sina_weibo);
+        setContentView(R.layout.tm_share_activity_weibo_gallery);
+        getActionBar().setTitle(ResourceIds.Misc.tm_str_detail_share_sina_weibo);
         if(getIntent().getExtras() == null){
         	this.finish();
         }else{

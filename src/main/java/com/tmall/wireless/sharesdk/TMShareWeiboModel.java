@@ -5,7 +5,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.taobao.util.TaoLog;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -23,6 +22,8 @@ import android.widget.Toast;
 
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.module.TMModel;
+import com.tmall.wireless.share.R;
+import com.tmall.wireless.ui.widget.TMToast;
 import com.weibo.net.AccessToken;
 import com.weibo.net.DialogError;
 import com.weibo.net.Weibo;
@@ -35,12 +36,11 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.CharCounter;
+import unnamed.Logger;
 import unnamed.ResourceIds;
-import unnamed.LocalPathChecker;
 import unnamed.PicGalleryAdapter;
 import unnamed.WeiboDataManager;
-import unnamed.ToastCompat;
+import unnamed.TextUtil;
 
 public class TMShareWeiboModel extends TMModel
         implements View.OnClickListener, AdapterView.OnItemSelectedListener {
@@ -137,25 +137,25 @@ public class TMShareWeiboModel extends TMModel
     private void updateTvCount() {
         etContent.setText(this.sharedContent);
         String mText = etContent.getText().toString();
-        int len = CharCounter.countChars(mText);
+        int len = TextUtil.getTextLength(mText);
         int count = SINA_WEIBO_MAX_CHARACTERS - len;
         if (count < 0) {
-            this.tvCount.setTextColor(activity.getResources().getColor(ResourceIds.color
+            this.tvCount.setTextColor(activity.getResources().getColor(ResourceIds.ColorIds
                     .share_weibo_count_red));
         } else {
-            this.tvCount.setTextColor(activity.getResources().getColor(ResourceIds.color
+            this.tvCount.setTextColor(activity.getResources().getColor(ResourceIds.ColorIds
                     .share_weibo_count_gray));
         }
         this.tvCount.setText(String.valueOf(count));
     }
 
     public void init() {
-        etContent = (EditText) activity.findViewById(ResourceIds.id.et_share_weibo_content);
-        ibLeft = (ImageButton) activity.findViewById(ResourceIds.id.ib_share_weibo_left);
-        ibRight = (ImageButton) activity.findViewById(ResourceIds.id.ib_share_weibo_right);
-        rlayBottom = (RelativeLayout) activity.findViewById(ResourceIds.id.rlay_share_weibo_gray);
-        gallery = (TMGallery) activity.findViewById(ResourceIds.id.glr_share_weibo_pic);
-        tvCount = (TextView) activity.findViewById(ResourceIds.id.tv_share_weibo_count);
+        etContent = (EditText) activity.findViewById(R.id.et_share_weibo_content);
+        ibLeft = (ImageButton) activity.findViewById(R.id.ib_share_weibo_left);
+        ibRight = (ImageButton) activity.findViewById(R.id.ib_share_weibo_right);
+        rlayBottom = (RelativeLayout) activity.findViewById(R.id.rlay_share_weibo_gray);
+        gallery = (TMGallery) activity.findViewById(R.id.glr_share_weibo_pic);
+        tvCount = (TextView) activity.findViewById(R.id.tv_share_weibo_count);
         // The watcher is added before initData(), so the setText in updateTvCount() also fires it.
         etContent.addTextChangedListener(textWatcher);
 
@@ -180,7 +180,7 @@ public class TMShareWeiboModel extends TMModel
         // so the picture area is hidden only when there is nothing to show.
         if ((picUrls == null || picUrls.length == 0)
                 && TextUtils.isEmpty(useLocalPicPath)) {
-            TaoLog.Loge("share_sdk", "shareTo weibo witch empty urls,localpicPaht,imageurl");
+            Logger.error("share_sdk", "shareTo weibo witch empty urls,localpicPaht,imageurl");
             rlayBottom.setVisibility(View.GONE);
         }
         ibLeft.setOnClickListener(this);
@@ -198,11 +198,11 @@ public class TMShareWeiboModel extends TMModel
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == ResourceIds.id.ib_share_weibo_left) {
+        if (id == R.id.ib_share_weibo_left) {
             int currIndex = gallery.getSelectedItemPosition();
             int newIndex = currIndex - 1;
             gallery.setSelection(newIndex);
-        } else if (id == ResourceIds.id.ib_share_weibo_right) {
+        } else if (id == R.id.ib_share_weibo_right) {
             int currIndex = gallery.getSelectedItemPosition();
             int newIndex = currIndex + 1;
             gallery.setSelection(newIndex);
@@ -211,14 +211,14 @@ public class TMShareWeiboModel extends TMModel
 
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = activity.getMenuInflater();
-        inflater.inflate(ResourceIds.menu.tm_share_menu, menu);
+        inflater.inflate(ResourceIds.MenuIds.tm_share_menu, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean handled = false;
-        if (item.getItemId() == ResourceIds.id.send) {
+        if (item.getItemId() == ResourceIds.Id.send) {
 
             onSendWeibo();
             handled = true;
@@ -246,15 +246,15 @@ public class TMShareWeiboModel extends TMModel
         sharedContent = this.etContent.getText().toString();
         // 检查是否输入了微博内容
         if (this.isContentTextNeed && TextUtils.isEmpty(this.sharedContent.trim())) {
-            ToastCompat.makeText(activity, "对不起，请输入至少一个字符", 1).show();
+            TMToast.makeText(activity, "对不起，请输入至少一个字符", 1).show();
             return;
         }
         // 检查微博文字是否超过字符串长度
-        if (CharCounter.countChars(this.sharedContent) > SINA_WEIBO_MAX_CHARACTERS) {
+        if (TextUtil.getTextLength(this.sharedContent) > SINA_WEIBO_MAX_CHARACTERS) {
             // With 145 counted characters, the message reports 5 too many.
-            int overflow = CharCounter.countChars(this.sharedContent)
+            int overflow = TextUtil.getTextLength(this.sharedContent)
                     - SINA_WEIBO_MAX_CHARACTERS;
-            ToastCompat.makeText(activity,
+            TMToast.makeText(activity,
                     "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发", 1)
                     .show();
             return;
@@ -275,11 +275,11 @@ public class TMShareWeiboModel extends TMModel
         newImageView = ((ImageView) view);
         if (oldImageView != null) {
             // Clears the border on the previous picture before the new one gets it.
-            oldImageView.setBackgroundResource(ResourceIds.color.share_weibo_gray_bg);
+            oldImageView.setBackgroundResource(ResourceIds.ColorIds.share_weibo_gray_bg);
         }
         if (newImageView != null) {
             // 虚线边框
-            newImageView.setBackgroundResource(ResourceIds.drawable.tm_share_border_image);
+            newImageView.setBackgroundResource(ResourceIds.DrawableIds.tm_share_weibo_border);
             oldImageView = newImageView;
         }
     }
@@ -336,7 +336,7 @@ public class TMShareWeiboModel extends TMModel
         // Runs only when there is at least one picture; with none, nothing is sent and no dialog
         // is shown.
         if (picUrls != null && picUrls.length > 0) {
-            showProgressDialog(ResourceIds.string.tm_str_share_content_sina);// 提示：正在分享微博内容
+            showProgressDialog(ResourceIds.Misc.tm_str_share_content_sina);// 提示：正在分享微博内容
             int size = picUrls.length;
             int index = gallery.getSelectedItemPosition();
             // The gallery position can run past the list length, so it is wrapped onto picUrls;
@@ -378,22 +378,22 @@ public class TMShareWeiboModel extends TMModel
                         /**
                          * 判断本地文件为空
                          */
-                        if (!LocalPathChecker.isEmpty(picPath) && !isHttpUri(picPath)) {
-                            TaoLog.Logd(TAG_SINA,
+                        if (!TextUtils.isEmpty(picPath) && !isHttpUri(picPath)) {
+                            Logger.debug(TAG_SINA,
                                     "shareTextPic2WeiboByPicFile 1");
                             return weibo.shareTextPic2WeiboByPicFile(
                                     activity, accessToken.getToken(),
                                     accessToken.getSecret(),
-                                    sharedContent.trim(), useLocalPicPath);
+                                    sharedContent.trim(), picPath);
                         } else if (!TextUtils.isEmpty(picPath)) {
-                            TaoLog.Logd(TAG_SINA,
+                            Logger.debug(TAG_SINA,
                                     "shareTextAndPicUrl2Weibo ");
                             return weibo.shareTextAndPicUrl2Weibo(activity,
                                     accessToken.getToken(),
                                     accessToken.getSecret(),
                                     sharedContent.trim(), picPath);
                         } else {
-                            TaoLog.Logd(TAG_SINA,
+                            Logger.debug(TAG_SINA,
                                     "shareText2Weibo");
                             return weibo.shareText2Weibo(activity,
                                     accessToken.getToken(),
@@ -404,7 +404,7 @@ public class TMShareWeiboModel extends TMModel
                     }
                 }
             } catch (Exception e) {
-                TaoLog.Loge(TAG_SINA, "Send Sina Weibo Error : " + e.getMessage());
+                Logger.error(TAG_SINA, "Send Sina Weibo Error : " + e.getMessage());
                 e.printStackTrace();
             }
             return null;
@@ -427,9 +427,9 @@ public class TMShareWeiboModel extends TMModel
         String errorCode = null;
         try {
             if (TextUtils.isEmpty(result)) {
-                TaoLog.Logd("share_log", "processWeiboResult() : result is null");
-                new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
-                this.activity.setResult(Activity.RESULT_CANCELED);
+                Logger.debug("share_log", "processWeiboResult() : result is null");
+                Intent data = new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
+                this.activity.setResult(Activity.RESULT_CANCELED, data);
             } else {
                 JSONObject jsonObj = new JSONObject(result);
                 // optString gives "" when the key is missing, so a missing error_code counts as
@@ -437,19 +437,19 @@ public class TMShareWeiboModel extends TMModel
                 errorCode = jsonObj.optString("error_code");
                 String errorMsg = jsonObj.optString("error");
                 if (TextUtils.isEmpty(errorCode)) {
-                    TaoLog.Logd("share_log", "processWeiboResult() : sharing successful !");
-                    new Intent().putExtra("key_intent_share_weibo_isSucc", 0);
+                    Logger.debug("share_log", "processWeiboResult() : sharing successful !");
+                    Intent data = new Intent().putExtra("key_intent_share_weibo_isSucc", 0);
                     reportSinaWeiboData(jsonObj);
-                    this.activity.setResult(Activity.RESULT_OK);
+                    this.activity.setResult(Activity.RESULT_OK, data);
                 } else {
-                    TaoLog.Logd("share_log", "processWeiboResult() : errorCode ＝ " + errorCode
+                    Logger.debug("share_log", "processWeiboResult() : errorCode ＝ " + errorCode
                             + " ; errorMsg = " + errorMsg);
                     String msg = null;
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         msg = "分享失败，新浪微博返回错误码：[" + errorCode + "] - " + errorMsg;
                     }
-                    new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
-                    activity.setResult(Activity.RESULT_CANCELED);
+                    Intent data = new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
+                    activity.setResult(Activity.RESULT_CANCELED, data);
                 }
             }
         } catch (JSONException e) {
@@ -559,17 +559,17 @@ public class TMShareWeiboModel extends TMModel
             // Counts the whole field rather than the changed span s. The result goes negative once
             // the text is over the limit.
             String mText = etContent.getText().toString();
-            int len = CharCounter.countChars(mText);
+            int len = TextUtil.getTextLength(mText);
             int count1;
             // Both branches compute the same count; only the color differs, gray up to and
             // including 140 and red above it.
             if (len <= SINA_WEIBO_MAX_CHARACTERS) {
                 count1 = SINA_WEIBO_MAX_CHARACTERS - len;
-                tvCount.setTextColor(activity.getResources().getColor(ResourceIds.color
+                tvCount.setTextColor(activity.getResources().getColor(ResourceIds.ColorIds
                         .share_weibo_count_gray));
             } else {
                 count1 = SINA_WEIBO_MAX_CHARACTERS - len;
-                tvCount.setTextColor(activity.getResources().getColor(ResourceIds.color
+                tvCount.setTextColor(activity.getResources().getColor(ResourceIds.ColorIds
                         .share_weibo_count_red));
             }
             tvCount.setText(String.valueOf(count1));

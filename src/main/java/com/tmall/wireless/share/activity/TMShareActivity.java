@@ -67,10 +67,13 @@ public class TMShareActivity extends TMActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Precondition: model must be a TMShareModel, or the cast below throws ClassCastException.
         super.onActivityResult(requestCode, resultCode, data);
 
-        ((TMShareModel) model).onActivityResult(requestCode, resultCode, data);
+        if (model instanceof TMShareLandModel) {
+            ((TMShareLandModel) model).onActivityResult(requestCode, resultCode, data);
+        } else {
+            ((TMShareModel) model).onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -314,14 +314,14 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 		if ((!mIsLand && id == Id.share_password_close)
 				|| (mIsLand && id == Id.share_password_close_land)) {
 			if (!TextUtils.isEmpty(mShareSource)) {
-				TMStaUtil.b(mShareSource+"_kl_cancel", null);
+				TMStaUtil.commitEvent(mShareSource+"_kl_cancel", null);
 			}
 		} else if ((!mIsLand && id == Id.share_password_weixin)
 				|| (mIsLand && id == Id.share_password_weixin_land)) {
 			// When the app is missing, the method shows a toast and returns without finishing, so
 			// the user can pick another channel.
 			if (!ShareUtils.isWeChatInstalled()) {
-				TMToast.a(this, "请先安装微信客户端", Toast.LENGTH_SHORT).b();
+				TMToast.makeText(this, "请先安装微信客户端", Toast.LENGTH_SHORT).show();
 				return;
 			}
 
@@ -334,10 +334,10 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				this.startActivity(intent);
 	            if (!TextUtils.isEmpty(mShareSource)) {
-	                TMStaUtil.b(mShareSource+"_kl_weixin", null);
+	                TMStaUtil.commitEvent(mShareSource+"_kl_weixin", null);
 	            }
 	        } catch (Exception e) {
-	            TMToast.a(this, "分享内容出错", Toast.LENGTH_SHORT).b();
+	            TMToast.makeText(this, "分享内容出错", Toast.LENGTH_SHORT).show();
 	            ShareUtils.reportShareFailure("-81", ShareUtils
 	                    .buildChannelJson("微信分享"), "分享到外部失败");
 	        }
@@ -353,7 +353,7 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 		} else if ((!mIsLand && id == Id.share_password_qq)
 				|| (mIsLand && id == Id.share_password_qq_land)) {
 			if (!ShareUtils.isQQInstalled()) {
-				TMToast.a(this, "请先安装QQ客户端", Toast.LENGTH_SHORT).b();
+				TMToast.makeText(this, "请先安装QQ客户端", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			PackageManager packageManager = this.getPackageManager();
@@ -363,11 +363,11 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 				this.startActivity(intent);
 
 	            if (!TextUtils.isEmpty(mShareSource)) {
-	                TMStaUtil.b(mShareSource+"_kl_qq", null);
+	                TMStaUtil.commitEvent(mShareSource+"_kl_qq", null);
 	            }
 
 		    } catch (Exception e) {
-		        TMToast.a(this, "分享内容出错", Toast.LENGTH_SHORT).b();
+		        TMToast.makeText(this, "分享内容出错", Toast.LENGTH_SHORT).show();
 		        ShareUtils.reportShareFailure("-81", ShareUtils.buildChannelJson("QQ分享"), "分享到外部失败");
 		    }
 	    	
@@ -380,7 +380,7 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 				|| (mIsLand && id == Id.tm_share_bottom_button_layout_land)) {
 			if (TYPE_WECHAT.equals(mType)) {
 				if (!ShareUtils.isWeChatInstalled()) {
-					TMToast.a(this, "请先安装微信客户端", Toast.LENGTH_SHORT).b();
+					TMToast.makeText(this, "请先安装微信客户端", Toast.LENGTH_SHORT).show();
 					return;
 				}
 
@@ -390,10 +390,10 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 		            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		            this.startActivity(intent);
 		            if (!TextUtils.isEmpty(mShareSource)) {
-		                TMStaUtil.b(mShareSource+"_kl_weixin", null);
+		                TMStaUtil.commitEvent(mShareSource+"_kl_weixin", null);
 		            }
 		    	} catch (Exception e) {
-					TMToast.a(this, "分享内容出错", Toast.LENGTH_SHORT).b();
+					TMToast.makeText(this, "分享内容出错", Toast.LENGTH_SHORT).show();
 				    ShareUtils.reportShareFailure("-81", ShareUtils
 						.buildChannelJson("微信分享"), "分享到外部失败");
 				}

@@ -30,6 +30,7 @@ import com.tmall.wireless.aidlservice.interfun.layer.IInterfunLayerService;
 import com.tmall.wireless.common.application.TMGlobals;
 import com.tmall.wireless.executor.task.TMAsyncTask;
 import com.tmall.wireless.module.TMActivity;
+import com.tmall.wireless.module.TMModel;
 import com.tmall.wireless.share.datatype.TMShareData;
 import com.tmall.wireless.share.model.TMShareLongImageModel;
 import com.tmall.wireless.ui.widget.TMImageView;
@@ -41,7 +42,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BaseModel;
 import unnamed.BaseShare;
 import unnamed.ImageLoader;
 import unnamed.Logger;
@@ -112,7 +112,7 @@ public class TMShareLongImageActivity extends TMActivity {
         super.onCreate(savedInstanceState);
         // Created before anything else so that onResume, onPause and onDestroy can use it without
         // a null check.
-        mSonicShare = new SonicShare(this);
+        mSonicShare = new SonicShare(this, null);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(ResourceIds.Layout.tm_share_activity_long_image);
@@ -152,7 +152,7 @@ public class TMShareLongImageActivity extends TMActivity {
         model = new TMShareLongImageModel(this);
     }
 
-    public BaseModel getModel() {
+    public TMModel getModel() {
         return model;
     }
 
@@ -306,7 +306,7 @@ public class TMShareLongImageActivity extends TMActivity {
             }
         }
 
-        mSonicShare.setShareUrl(shareData.shareWebAddress);
+        mSonicShare.broadcast(shareData.shareWebAddress, false);
     }
 
     /**
@@ -314,7 +314,7 @@ public class TMShareLongImageActivity extends TMActivity {
      * is added and the body stays empty.
      */
     private void loadImageView(String image) {
-        ImageLoader.loadImage(this, image, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth(), true, new ImageLoader.ImageLoadCallback() {
+        ImageLoader.load(this, image, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth(), true, new ImageLoader.ImageLoadCallback() {
             public void onSuccess(BitmapDrawable drawable) {
                 initImageView(drawable.getBitmap());
             }

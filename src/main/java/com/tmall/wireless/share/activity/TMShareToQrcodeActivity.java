@@ -84,25 +84,26 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.Layout.tm_share_activity_qrc_normal);
         initData();
-        mSonicShare = new SonicShare(this).setUrl(mFinalUrl);
+        mSonicShare = new SonicShare(this, null);
+        mSonicShare.broadcast(mFinalUrl, false);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mSonicShare.onResume();
+        mSonicShare.resume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mSonicShare.onPause();
+        mSonicShare.pause();
     }
 
     @Override
     protected void onDestroy() {
         // SonicShare is released before the activity's own teardown.
-        mSonicShare.onDestroy();
+        mSonicShare.destroy();
         super.onDestroy();
     }
 
@@ -166,7 +167,7 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
         if(mAwardBean != null){
         	body.bindAward();
         } else {
-        	body.bindNormal();
+        	body.bindBody();
         }
         
         mQrcodeImageView = (ImageView) findViewById(ResourceIds.Id.share_code_qrcode);

@@ -154,7 +154,7 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
 
         mShareWechatClassify = new WechatShareWorker(mTMShare, mBodyImageStub, TMShareToWeChatActivity.this, mAwardBean);
         mShareWechatClassify.setGiftStub(mShareGiftStub);
-        mShareWechatClassify.bindData();
+        mShareWechatClassify.bindBody();
 
         // 给二维码的布局赋值
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -210,13 +210,13 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
         } else if (id == ResourceIds.Id.share_wechat_enter) {
             // Storage permission is requested before generating, because the image is written to a
             // file. Denial shows a toast and closes the screen.
-            PermissionRequester.buildRequest(TMShareToWeChatActivity.this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE }).setRationale("您分享到微信的图片需要系统授权写文件权限").setGrantedAction(new Runnable() {
+            PermissionRequester.with(TMShareToWeChatActivity.this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE }).setRationale("您分享到微信的图片需要系统授权写文件权限").onGranted(new Runnable() {
                 @Override
                 public void run() {
                     generatePic();
                 }
-            }).setDeniedAction(new Runnable() {
+            }).onDenied(new Runnable() {
                 @Override
                 public void run() {
                     Toast toast = Toast.makeText(TMShareToWeChatActivity.this, "分享到微信的图片生成失败,没有写文件的权限", Toast.LENGTH_LONG);
@@ -224,7 +224,7 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
                     toast.show();
                     finish();
                 }
-            }).execute();
+            }).request();
         }
     }
 

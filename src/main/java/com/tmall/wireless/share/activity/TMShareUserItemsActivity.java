@@ -9,7 +9,7 @@ import android.os.Bundle;
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.share.model.TMShareUserItemsModel;
 
-import unnamed.LocalBroadcastManager;
+import android.support.v4.content.LocalBroadcastManager;
 import unnamed.ResourceIds;
 
 /**

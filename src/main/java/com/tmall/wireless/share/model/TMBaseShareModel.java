@@ -36,7 +36,7 @@ import unnamed.ShoppingListShareWorker;
 import unnamed.DingTalkShareWorker;
 import unnamed.MiaoKoulingShareWorker;
 import unnamed.ScreenShotShareWorker;
-import unnamed.TaoKoulingShareWorker;
+import unnamed.QQShareWorker;
 import unnamed.QrcodeShareWorker;
 import unnamed.WeiboShareWorker;
 import unnamed.SmsShareWorker;
@@ -135,29 +135,29 @@ public class TMBaseShareModel extends TMModel {
             shareData.extraParams = parameters.get("params");
             shareData.shareNumber = parameters.get("items_number");
             shareData.images = parameters.get("ext_images");
-            shareData.longImages = IntentUtils.getIntentParam(intent, "long_images");
+            shareData.longImages = IntentUtils.getParam(intent, "long_images");
             shareData.benefit = parameters.get("benefit");
             shareData.showQrCodeContent = Boolean.valueOf(parameters.get("URL_KEY_SHOW_QR_CONTENT"));
-            shareData.shareLandscapeFirstrow = IntentUtils.getIntentParam(intent, "share-landscape-firstrow");
-            shareData.shareLandscapeSecondrow = IntentUtils.getIntentParam(intent, "share-landscape-secondrow");
-            shareData.sharePortraitFirstrow = IntentUtils.getIntentParam(intent, "share-portrait-firstrow");
-            shareData.sharePortraitSecondrow = IntentUtils.getIntentParam(intent, "share-portrait-secondrow");
-            shareData.longImageTitle = IntentUtils.getIntentParam(intent, "share_long_image_title");
-            shareData.longImagePrice = IntentUtils.getIntentParam(intent, "share_long_image_price");
-            shareData.isH5 = Boolean.valueOf(IntentUtils.getIntentParam(intent, "tm_share_long_is_h5"));
+            shareData.shareLandscapeFirstrow = IntentUtils.getParam(intent, "share-landscape-firstrow");
+            shareData.shareLandscapeSecondrow = IntentUtils.getParam(intent, "share-landscape-secondrow");
+            shareData.sharePortraitFirstrow = IntentUtils.getParam(intent, "share-portrait-firstrow");
+            shareData.sharePortraitSecondrow = IntentUtils.getParam(intent, "share-portrait-secondrow");
+            shareData.longImageTitle = IntentUtils.getParam(intent, "share_long_image_title");
+            shareData.longImagePrice = IntentUtils.getParam(intent, "share_long_image_price");
+            shareData.isH5 = Boolean.valueOf(IntentUtils.getParam(intent, "tm_share_long_is_h5"));
             // needLongImage precedence for H5: default true, then a non-empty intent style value,
             // then the remote basic config key, which wins whenever present.
             if (shareData.isH5) {
                 shareData.needLongImage = true;
-                if (!TextUtils.isEmpty(IntentUtils.getIntentParam(intent, "share-shareimageStyle"))) {
-                    shareData.needLongImage = Boolean.valueOf(IntentUtils.getIntentParam(intent, "share-shareimageStyle"));
+                if (!TextUtils.isEmpty(IntentUtils.getParam(intent, "share-shareimageStyle"))) {
+                    shareData.needLongImage = Boolean.valueOf(IntentUtils.getParam(intent, "share-shareimageStyle"));
                 }
                 JSONObject shareConfig = ShareUtils.getShareBasicConfig();
                 if (shareConfig != null && shareConfig.has("needLongImage")) {
                     shareData.needLongImage = shareConfig.optBoolean("needLongImage", true);
                 }
             } else {
-                shareData.needLongImage = Boolean.valueOf(IntentUtils.getIntentParam(intent, "share-shareimageStyle"));
+                shareData.needLongImage = Boolean.valueOf(IntentUtils.getParam(intent, "share-shareimageStyle"));
             }
         }
         return shareData;
@@ -218,7 +218,7 @@ public class TMBaseShareModel extends TMModel {
                     this.currentWorker = new AlipayShareWorker(this.activity, currentShareChannelInfo);
                     break;
                 case 15:
-                    this.currentWorker = new TaoKoulingShareWorker(this.activity, currentShareChannelInfo);
+                    this.currentWorker = new QQShareWorker(this.activity, currentShareChannelInfo);
                     break;
                 case 16:
                     // Type 16 gets a worker only when source starts with "items"; otherwise

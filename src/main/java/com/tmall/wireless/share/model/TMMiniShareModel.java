@@ -5,15 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
-import android.taobao.util.TaoLog;
+import unnamed.Logger;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.tmall.wireless.common.share.TMShareData;
+import com.tmall.wireless.share.datatype.TMShareData;
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.module.TMModel;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.share.ui.TMMiniShareActivity;
 import com.tmall.wireless.share.widget.TMShareOptionGridView;
 import com.tmall.wireless.share.widget.TMSharePanelLayout;
@@ -26,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ConfigCenter;
+import unnamed.ConfigManager;
 import unnamed.IntentUtils;
 import unnamed.ResourceIds;
 import unnamed.ShareConfig;
@@ -41,15 +42,15 @@ import unnamed.CopyLinkShareWorker;
 import unnamed.DeleteShareWorker;
 import unnamed.SelrovelChatWorker;
 import unnamed.SelrovelDongtaiShareWorker;
-import unnamed.QrCodeShareWorker;
+import unnamed.QrcodeShareWorker;
 import unnamed.ReportShareWorker;
 import unnamed.WeiboShareWorker;
 import unnamed.SmsShareWorker;
 import unnamed.WangxinShareWorker;
-import unnamed.WechatMomentsSdkWorker;
-import unnamed.WechatMomentsSysWorker;
-import unnamed.WechatSdkWorker;
-import unnamed.WechatSysWorker;
+import unnamed.WeiXinMomentsShareWorker;
+import unnamed.WeChatMomentsSysShareWorker;
+import unnamed.WeChatShareWorker;
+import unnamed.WeChatSysShareWorker;
 
 /**
  * Model behind the mini share panel. It fills the option grid from the "share" config. When an
@@ -68,7 +69,7 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
     private TMSharePanelLayout mSharePanelLayout;
     /**
      * Set on the first tap so that later taps are ignored. It is cleared in ShareUrlTask's finally
-     * block, or when the tap handler throws.
+     * block, after the no-data toast, or when the tap handler throws.
      */
     private boolean lock = false;
 
@@ -99,7 +100,8 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
                     // onPostExecute runs.
                     new ShareUrlTask(worker).execute();
                 } else {
-                    Toast.makeText(activity, ResourceIds.string.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
+                    lock = false;
                 }
             }
         } catch (Exception e) {
@@ -138,15 +140,15 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
      * exist before fillupData calls setItems on it.
      */
     public void init(TMMiniShareActivity tmMiniShareActivity) {
-        mSharePanelLayout = (TMSharePanelLayout) tmMiniShareActivity.findViewById(ResourceIds.id.root);
-        mDim = tmMiniShareActivity.findViewById(ResourceIds.id.background);
+        mSharePanelLayout = (TMSharePanelLayout) tmMiniShareActivity.findViewById(R.id.root);
+        mDim = tmMiniShareActivity.findViewById(ResourceIds.Id.background);
         mDim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 activity.finish();
             }
         });
 
-        mShareOptionGridView = (TMShareOptionGridView) tmMiniShareActivity.findViewById(ResourceIds.id.draggable);
+        mShareOptionGridView = (TMShareOptionGridView) tmMiniShareActivity.findViewById(ResourceIds.Id.draggable);
 
         mShareOptionGridView.setOnItemClickListener(this);
 
@@ -157,20 +159,20 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
         sd.setNewShare(true);
 
         Intent intent = activity.getIntent();
-        if (IntentUtils.hasFlag(intent, "universalSocialShare")) {
+        if (IntentUtils.matches(intent, "universalSocialShare")) {
             // Boolean.parseBoolean ignores case, and anything other than "true" gives false. Both
             // flags must be read before fillupData, which uses them to append extra options.
-            mEnableDeletion = Boolean.parseBoolean(IntentUtils.getString(intent, "enableDeletion", "false"));
-            mEnableReport = Boolean.parseBoolean(IntentUtils.getString(intent, "enableReport", "false"));
+            mEnableDeletion = Boolean.parseBoolean(IntentUtils.getParam(intent, "enableDeletion", "false"));
+            mEnableReport = Boolean.parseBoolean(IntentUtils.getParam(intent, "enableReport", "false"));
 
-            sd.setShareTitle(IntentUtils.getString(intent, "title"));
-            sd.setShareContent(IntentUtils.getString(intent, "content"));
-            sd.setShareImageUrl(IntentUtils.getString(intent, "mobileImgurl"));
-            sd.setPcImgUrl(IntentUtils.getString(intent, "pcImgurl"));
-            sd.setRequireTmall(IntentUtils.getString(intent, "requireTmall"));
-            sd.setExtraParams(IntentUtils.getString(intent, "params"));
-            sd.setConfigs(IntentUtils.getString(intent, "shareConfigs"));
-            sd.setSource(IntentUtils.getString(intent, "source"));
+            sd.setShareTitle(IntentUtils.getParam(intent, "title"));
+            sd.setShareContent(IntentUtils.getParam(intent, "content"));
+            sd.setShareImageUrl(IntentUtils.getParam(intent, "mobileImgurl"));
+            sd.setPcImgUrl(IntentUtils.getParam(intent, "pcImgurl"));
+            sd.setRequireTmall(IntentUtils.getParam(intent, "requireTmall"));
+            sd.setExtraParams(IntentUtils.getParam(intent, "params"));
+            sd.setConfigs(IntentUtils.getParam(intent, "shareConfigs"));
+            sd.setSource(IntentUtils.getParam(intent, "source"));
         }
 
         if (activity != null) {
@@ -184,7 +186,7 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
      * gets no items at all.
      */
     private void fillupData(TMShareData sd) {
-        ShareConfig shareConfig = (ShareConfig) ConfigCenter.getInstance().getConfig(DATA_LOGIC_NAME);
+        ShareConfig shareConfig = ShareConfig.from(ConfigManager.getInstance().getConfigData(DATA_LOGIC_NAME));
         if (shareConfig != null) {
             List<Integer> items = shareConfig.itemTypes;
             if (items != null) {
@@ -207,22 +209,22 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
                                 break;
 
                             case 3:
-                                worker = new WechatSdkWorker();
+                                worker = new WeChatShareWorker();
                                 worker.setName("WECHAT_SDK");
                                 break;
 
                             case 4:
-                                worker = new WechatSysWorker();
+                                worker = new WeChatSysShareWorker();
                                 worker.setName("WECHAT_SYS");
                                 break;
 
                             case 5:
-                                worker = new WechatMomentsSdkWorker();
+                                worker = new WeiXinMomentsShareWorker();
                                 worker.setName("WECHAT_MOMENTS_SDK");
                                 break;
 
                             case 6:
-                                worker = new WechatMomentsSysWorker();
+                                worker = new WeChatMomentsSysShareWorker();
                                 worker.setName("WECHAT_MOMENTS_SYS");
                                 break;
 
@@ -247,7 +249,7 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
                                 break;
 
                             case 11:
-                                worker = new QrCodeShareWorker();
+                                worker = new QrcodeShareWorker();
                                 worker.setName("QRCODE");
                                 break;
 
@@ -365,18 +367,18 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
                     } else {
                         // An expired session sends the user to login and closes the panel.
                         if ("FAIL_BIZ_SESSION_EXPIRED".equals(tmShareUrlResponse.getErrorCode())) {
-                            Toast.makeText(activity, ResourceIds.string.tm_share_url_request_not_login, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, Toast.LENGTH_SHORT).show();
                             Intent intent = IntentUtils.createIntent(activity, "login", null);
                             activity.startActivity(intent);
                             activity.finish();
                         } else {
-                            Toast.makeText(activity, ResourceIds.string.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                             activity.finish();
                         }
                     }
                 }
             } catch (Exception e) {
-                TaoLog.Loge(TAG, e.toString());
+                Logger.error(TAG, e.toString());
             } finally {
                 lock = false;
             }

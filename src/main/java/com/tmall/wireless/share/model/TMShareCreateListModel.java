@@ -27,7 +27,7 @@ import mtopsdk.mtop.domain.MtopResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.LocalBroadcastManager;
+import android.support.v4.content.LocalBroadcastManager;
 import unnamed.IntentUtils;
 import unnamed.Logger;
 import unnamed.ResourceIds;
@@ -78,7 +78,7 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
             try {
                 // itemIds comes from the "itemIds" key of the intent's ext JSON. Bad JSON leaves
                 // it null, and a null value drops "items" from the payload.
-                this.itemIds = new JSONObject(IntentUtils.getIntentParam(intent, "ext")).optString("itemIds");
+                this.itemIds = new JSONObject(IntentUtils.getParam(intent, "ext")).optString("itemIds");
             } catch (JSONException e) {
             }
         }

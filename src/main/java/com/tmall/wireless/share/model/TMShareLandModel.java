@@ -33,7 +33,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.IntentUtils;
-import unnamed.ApplicationChecker;
 import unnamed.ResourceIds;
 import unnamed.ShareWorkerAdapter;
 import unnamed.BaseShare;
@@ -45,7 +44,7 @@ import unnamed.CopyLinkShareWorker;
 import unnamed.ShoppingListShareWorker;
 import unnamed.DingTalkShareWorker;
 import unnamed.MiaoKoulingShareWorker;
-import unnamed.InfoShareWorker;
+import unnamed.QQShareWorker;
 import unnamed.QrcodeShareWorker;
 import unnamed.WeiboShareWorker;
 import unnamed.SmsShareWorker;
@@ -101,11 +100,11 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
             //分享内容
             data.shareContent = IntentUtils.getParam(intent, "content");
             //手机分享图路径
-            data.shareImageUrl = ShareUtils.formatImageUrl(IntentUtils.getParam(intent, "mobileImgurl"));
+            data.shareImageUrl = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "mobileImgurl"));
             //手机图片路径
-            data.shareImageLocalPath = ShareUtils.formatImageUrl(IntentUtils.getParam(intent, "LocalImgurl"));
+            data.shareImageLocalPath = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "LocalImgurl"));
             //PC分享图路径
-            data.pcImgUrl = ShareUtils.formatImageUrl(IntentUtils.getParam(intent, "pcImgurl"));
+            data.pcImgUrl = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "pcImgurl"));
             data.requireTmall = IntentUtils.getParam(intent, "requireTmall");
             //单独部分二次配置的信息
             data.configs = IntentUtils.getParam(intent, "shareConfigs");
@@ -167,7 +166,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
      * stays blank and nothing is tappable.
      */
     private void initShareContentView(TMShareData data) {
-        List<ArrayList<ShareChannelInfo>> listsArray = ShareUtils.getShareChannelLists(data, data.bizId, true);
+        List<ArrayList<ShareChannelInfo>> listsArray = ShareUtils.buildShareIconLists(data, data.bizId, true);
         if ((listsArray.get(0)).size() == 0) {
             return;
         }
@@ -203,7 +202,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                     worker = new WeChatMomentsSysShareWorker(this.activity, lists.get(i));
                     break;
                 case 15:
-                    worker = new InfoShareWorker(this.activity, lists.get(i));
+                    worker = new QQShareWorker(this.activity, lists.get(i));
                     break;
                 case 17:
                     worker = new CopyLinkShareWorker(this.activity, lists.get(i));
@@ -355,13 +354,13 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                         if (!TextUtils.isEmpty(bgHorizontal) && !TextUtils.isEmpty(logo)) {
                             TMImageView atmosphere = (TMImageView) this.activity.findViewById(ResourceIds.Id.share_11_land_bg);
                             atmosphere.setVisibility(View.VISIBLE);
-                            atmosphere.setImageResource(ResourceIds.Drawable.tm_share_atmosphere_11);
-                            atmosphere.setErrorImageResId(ResourceIds.Drawable.tm_share_atmosphere_11);
+                            atmosphere.setImageResource(ResourceIds.DrawableIds.tm_share_atmosphere_11);
+                            atmosphere.setErrorImageResId(ResourceIds.DrawableIds.tm_share_atmosphere_11);
                             atmosphere.setImageUrl(bgHorizontal);
                             TMImageView logoImage = (TMImageView) this.activity.findViewById(ResourceIds.Id.share_11_benefit_land_logo);
                             logoImage.setVisibility(View.VISIBLE);
-                            logoImage.setImageResource(ResourceIds.Drawable.tm_share_logo_small_11);
-                            logoImage.setErrorImageResId(ResourceIds.Drawable.tm_share_logo_small_11);
+                            logoImage.setImageResource(ResourceIds.DrawableIds.tm_share_logo_small_11);
+                            logoImage.setErrorImageResId(ResourceIds.DrawableIds.tm_share_logo_small_11);
                             logoImage.setImageUrl(logo);
                         }
                     } catch (JSONException e) {
@@ -380,14 +379,14 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                     View atmosphere = this.activity.findViewById(ResourceIds.Id.share_11_normal_land_atmosphere);
                     atmosphere.setVisibility(View.VISIBLE);
                     bg = (TMImageView) atmosphere.findViewById(ResourceIds.Id.share_11_normal_land_bg);
-                    bg.setImageResource(ResourceIds.Drawable.tm_share_atmosphere_11);
-                    bg.setPlaceHoldImageResId(ResourceIds.Drawable.tm_share_atmosphere_11);
-                    bg.setErrorImageResId(ResourceIds.Drawable.tm_share_atmosphere_11);
+                    bg.setImageResource(ResourceIds.DrawableIds.tm_share_atmosphere_11);
+                    bg.setPlaceHoldImageResId(ResourceIds.DrawableIds.tm_share_atmosphere_11);
+                    bg.setErrorImageResId(ResourceIds.DrawableIds.tm_share_atmosphere_11);
                     bg.setImageUrl(bgHorizontal);
                     logoImage = (TMImageView) atmosphere.findViewById(ResourceIds.Id.share_11_normal_land_logo);
-                    logoImage.setImageResource(ResourceIds.Drawable.tm_share_logo_11);
-                    logoImage.setPlaceHoldImageResId(ResourceIds.Drawable.tm_share_logo_11);
-                    logoImage.setErrorImageResId(ResourceIds.Drawable.tm_share_logo_11);
+                    logoImage.setImageResource(ResourceIds.DrawableIds.tm_share_logo_11);
+                    logoImage.setPlaceHoldImageResId(ResourceIds.DrawableIds.tm_share_logo_11);
+                    logoImage.setErrorImageResId(ResourceIds.DrawableIds.tm_share_logo_11);
                     logoImage.setImageUrl(logo);
                 }
             } catch (JSONException e) {
@@ -507,8 +506,8 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                         mTMFlexibleLoadingView.dismiss();
                     }
                     TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
-                    if (ApplicationChecker.isAvailable(TMGlobals.getApplication())) {
-                        ShareUtils.reportError("-82", ShareUtils.buildErrorMessage("请求失败"), "分享内容获取失败");
+                    if (ShareUtils.isDebuggable(TMGlobals.getApplication())) {
+                        ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                     }
                     activity.finish();
                 }
@@ -569,7 +568,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                             int type = currentWorker.shareType;
                             //增加分享提示
                             if (((type == 14) || ((type == 19) || ((type == 17) || ((type == 15) || ((type == 1) || (type == 6))))))
-                                    && (ShareUtils.needShareTip(currentWorker.shareData))) {
+                                    && (ShareUtils.shouldShowShareNotice(currentWorker.shareData))) {
 
                                 TMBaseIntent targetIntent = IntentUtils.createIntent(activity, "shareTip", null);
                                 activity.startActivity(targetIntent);
@@ -582,7 +581,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                             commit5002Event(currentWorker);
                         } else {
                             TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
-                            ShareUtils.reportError("-82", ShareUtils.buildErrorMessage("请求失败"), "分享内容获取失败");
+                            ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                             activity.finish();
                         }
                     }
@@ -604,8 +603,8 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                         activity.startActivityForResult(intent, 2221);
                     } else {
                         TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
-                        if (ApplicationChecker.isAvailable(TMGlobals.getApplication())) {
-                            ShareUtils.reportError("-82", ShareUtils.buildErrorMessage("请求失败"), "分享内容获取失败");
+                        if (ShareUtils.isDebuggable(TMGlobals.getApplication())) {
+                            ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                         }
                         activity.finish();
                     }
@@ -656,7 +655,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
             args.put("channel", worker.shareId);
             args.put("special", special);
             args.put("shareUrl", worker.shareUrl);
-            ShareUtils.commitEvent("Share_Click", args);
+            ShareUtils.logShareControl("Share_Click", args);
         }
     }
 

@@ -144,8 +144,8 @@ public class TMShareLongImageModel extends TMModel {
 
         String permissionEspalnation = "当您保存二维码时需要系统授权写文件权限";
 
-        PermissionRequester.request(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
-                .rationale(permissionEspalnation)
+        PermissionRequester.with(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
+                .setRationale(permissionEspalnation)
                 .onGranted(new Runnable() {
                     @Override
                     public void run() {
@@ -153,7 +153,7 @@ public class TMShareLongImageModel extends TMModel {
                             @Override
                             protected Boolean doInBackground(Void... params) {
                                 boolean isSuccess = false;
-                                SaveResult saveResult = ImageSaver.save(activity, viewBitmap, "shareToQR" + System.currentTimeMillis() + ".jpg");
+                                SaveResult saveResult = ImageSaver.saveBitmap(activity, viewBitmap, "shareToQR" + System.currentTimeMillis() + ".jpg");
                                 // The bitmap is recycled whether or not the save worked. Callers
                                 // must not use it after passing it in.
                                 if (!viewBitmap.isRecycled()) {
@@ -161,10 +161,10 @@ public class TMShareLongImageModel extends TMModel {
                                 }
                                 if (saveResult.success) {
                                     isSuccess = true;
-                                    final File newFile = new File((String) saveResult.path);
+                                    final File newFile = new File((String) saveResult.data);
                                     // mPath is written on the background thread. handleNavigator
                                     // reads it in onPostExecute for types 6 and 1.
-                                    mPath = (String) saveResult.path;
+                                    mPath = (String) saveResult.data;
                                     // The media-scanner broadcast makes the new file show up in
                                     // the gallery.
                                     final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -207,7 +207,7 @@ public class TMShareLongImageModel extends TMModel {
                         activity.finish();
                     }
                 })
-                .start();
+                .request();
     }
 
     private void saveToDCIM(int type) {

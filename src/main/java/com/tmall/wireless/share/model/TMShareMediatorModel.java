@@ -51,63 +51,63 @@ public class TMShareMediatorModel extends TMModel {
         try {
             // Boolean.valueOf(null) yields false, but Integer.valueOf(null) throws. A missing type
             // therefore also resets the one-key flag to false.
-            mIsOneKeyShare = Boolean.valueOf(IntentUtils.getString(intent, "URL_ONE_KEY_SHARE"));
-            mShareType = Integer.valueOf(IntentUtils.getString(intent, "URL_ONE_KEY_SHARE_TYPE"));
+            mIsOneKeyShare = Boolean.valueOf(IntentUtils.getParam(intent, "URL_ONE_KEY_SHARE"));
+            mShareType = Integer.valueOf(IntentUtils.getParam(intent, "URL_ONE_KEY_SHARE_TYPE"));
         }catch (Exception e){
             mIsOneKeyShare = false;
             mShareType = 0;
         }
 
-        mShareDataMap.put("subTitle", IntentUtils.getString(intent, "subTitle"));
-        mShareDataMap.put("title", IntentUtils.getString(intent, "title"));
-        mShareDataMap.put("content", IntentUtils.getString(intent, "content"));
-        mShareDataMap.put("mobileImgurl", IntentUtils.getString(intent, "mobileImgurl"));
-        mShareDataMap.put("LocalImgurl", IntentUtils.getString(intent, "LocalImgurl"));
-        mShareDataMap.put("mobileLogoUrl", IntentUtils.getString(intent, "mobileLogoUrl"));
-        mShareDataMap.put("pcImgurl", IntentUtils.getString(intent, "pcImgurl"));
-        mShareDataMap.put("requireTmall", IntentUtils.getString(intent, "requireTmall"));
-        mShareDataMap.put("params", IntentUtils.getString(intent, "params"));
-        mShareDataMap.put("shareConfigs", IntentUtils.getString(intent, "shareConfigs"));
-        mShareDataMap.put("source", IntentUtils.getString(intent, "source"));
-        mShareDataMap.put("bizId", IntentUtils.getString(intent, "bizId"));
-        mShareDataMap.put("bizLogo", IntentUtils.getString(intent, "bizLogo"));
-        mShareDataMap.put("ext", IntentUtils.getString(intent, "ext"));
-        mShareDataMap.put("hints", IntentUtils.getString(intent, "hints"));
+        mShareDataMap.put("subTitle", IntentUtils.getParam(intent, "subTitle"));
+        mShareDataMap.put("title", IntentUtils.getParam(intent, "title"));
+        mShareDataMap.put("content", IntentUtils.getParam(intent, "content"));
+        mShareDataMap.put("mobileImgurl", IntentUtils.getParam(intent, "mobileImgurl"));
+        mShareDataMap.put("LocalImgurl", IntentUtils.getParam(intent, "LocalImgurl"));
+        mShareDataMap.put("mobileLogoUrl", IntentUtils.getParam(intent, "mobileLogoUrl"));
+        mShareDataMap.put("pcImgurl", IntentUtils.getParam(intent, "pcImgurl"));
+        mShareDataMap.put("requireTmall", IntentUtils.getParam(intent, "requireTmall"));
+        mShareDataMap.put("params", IntentUtils.getParam(intent, "params"));
+        mShareDataMap.put("shareConfigs", IntentUtils.getParam(intent, "shareConfigs"));
+        mShareDataMap.put("source", IntentUtils.getParam(intent, "source"));
+        mShareDataMap.put("bizId", IntentUtils.getParam(intent, "bizId"));
+        mShareDataMap.put("bizLogo", IntentUtils.getParam(intent, "bizLogo"));
+        mShareDataMap.put("ext", IntentUtils.getParam(intent, "ext"));
+        mShareDataMap.put("hints", IntentUtils.getParam(intent, "hints"));
         // These two default to "false". All other plain keys are stored even when the extra is
         // absent.
-        mShareDataMap.put("enableDeletion", IntentUtils.getString(intent, "enableDeletion", "false"));
-        mShareDataMap.put("enableReport", IntentUtils.getString(intent, "enableReport", "false"));
-        mShareDataMap.put("ext_images", IntentUtils.getString(intent, "ext_images"));
-        mShareDataMap.put("items_number", IntentUtils.getString(intent, "items_number"));
-        mShareDataMap.put("URL_KEY_SHOW_QR_CONTENT", IntentUtils.getString(intent, "URL_KEY_SHOW_QR_CONTENT"));
-        mShareDataMap.put("tm_share_enable_graffit", IntentUtils.getString(intent, "tm_share_enable_graffit"));
+        mShareDataMap.put("enableDeletion", IntentUtils.getParam(intent, "enableDeletion", "false"));
+        mShareDataMap.put("enableReport", IntentUtils.getParam(intent, "enableReport", "false"));
+        mShareDataMap.put("ext_images", IntentUtils.getParam(intent, "ext_images"));
+        mShareDataMap.put("items_number", IntentUtils.getParam(intent, "items_number"));
+        mShareDataMap.put("URL_KEY_SHOW_QR_CONTENT", IntentUtils.getParam(intent, "URL_KEY_SHOW_QR_CONTENT"));
+        mShareDataMap.put("tm_share_enable_graffit", IntentUtils.getParam(intent, "tm_share_enable_graffit"));
 
 
-        String slf = IntentUtils.getString(intent, "share-landscape-firstrow");
+        String slf = IntentUtils.getParam(intent, "share-landscape-firstrow");
         // The four row keys are added only when non-empty, so the share UI sees them as absent
         // rather than as empty strings.
         if(!TextUtils.isEmpty(slf)){
             mShareDataMap.put("share-landscape-firstrow", slf);
         }
-        String sls = IntentUtils.getString(intent, "share-landscape-secondrow");
+        String sls = IntentUtils.getParam(intent, "share-landscape-secondrow");
         if(!TextUtils.isEmpty(sls)){
             mShareDataMap.put("share-landscape-secondrow", sls);
         }
-        String spf = IntentUtils.getString(intent, "share-portrait-firstrow");
+        String spf = IntentUtils.getParam(intent, "share-portrait-firstrow");
         if(!TextUtils.isEmpty(spf)){
             mShareDataMap.put("share-portrait-firstrow", spf);
         }
-        String sps = IntentUtils.getString(intent, "share-portrait-secondrow");
+        String sps = IntentUtils.getParam(intent, "share-portrait-secondrow");
         if(!TextUtils.isEmpty(sps)){
             mShareDataMap.put("share-portrait-secondrow", sps);
         }
 
-        mShareDataMap.put("long_images", IntentUtils.getString(intent, "long_images"));
-        mShareDataMap.put("share_long_image_title", IntentUtils.getString(intent, "share_long_image_title"));
-        mShareDataMap.put("share_long_image_price", IntentUtils.getString(intent, "share_long_image_price"));
-        mShareDataMap.put("share-shareimageStyle", IntentUtils.getString(intent, "share-shareimageStyle"));
-        mShareDataMap.put("long_local_image", IntentUtils.getString(intent, "long_local_image"));
-        mShareDataMap.put("tm_share_long_is_h5", IntentUtils.getString(intent, "tm_share_long_is_h5"));
+        mShareDataMap.put("long_images", IntentUtils.getParam(intent, "long_images"));
+        mShareDataMap.put("share_long_image_title", IntentUtils.getParam(intent, "share_long_image_title"));
+        mShareDataMap.put("share_long_image_price", IntentUtils.getParam(intent, "share_long_image_price"));
+        mShareDataMap.put("share-shareimageStyle", IntentUtils.getParam(intent, "share-shareimageStyle"));
+        mShareDataMap.put("long_local_image", IntentUtils.getParam(intent, "long_local_image"));
+        mShareDataMap.put("tm_share_long_is_h5", IntentUtils.getParam(intent, "tm_share_long_is_h5"));
 
         String source = mShareDataMap.get("source");
         // "source" is required. Without it the screen cancels and finishes before any request or
@@ -217,7 +217,7 @@ public class TMShareMediatorModel extends TMModel {
             shareModel.init(mShareType, mShareDataMap);
         }else {
             new IntentUtils();
-            TMBaseIntent i = IntentUtils.buildIntent(activity, "universalSocialShare", mShareDataMap);
+            TMBaseIntent i = IntentUtils.createIntent(activity, "universalSocialShare", mShareDataMap);
             activity.startActivityForResult(i, 1001);
             activity.overridePendingTransition(ResourceIds.AnimIds.slide_in_from_bottom, 0);
         }

@@ -37,8 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AlipayShareWorker;
-import unnamed.AppShareWorker;
-import unnamed.ApplicationChecker;
+import unnamed.QQShareWorker;
 import unnamed.BaseShare;
 import unnamed.CopyLinkShareWorker;
 import unnamed.DeleteShareWorker;
@@ -121,46 +120,46 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
         TMShareData data = new TMShareData();
         data.isAsync = false;
         data.isNewShare = true;
-        if(IntentUtils.hasExtra(intent, "universalSocialShare")) {
-            data.shareTitle = IntentUtils.getExtra(intent, "title");
-            data.shareContent = IntentUtils.getExtra(intent, "content");
-            data.shareImageUrl = ShareUtils.toHttpUrl(IntentUtils.getExtra(intent, "mobileImgurl"));
-            data.shareImageLocalPath = ShareUtils.toHttpUrl(IntentUtils.getExtra(intent, "LocalImgurl"));
-            data.pcImgUrl = ShareUtils.toHttpUrl(IntentUtils.getExtra(intent, "pcImgurl"));
-            data.requireTmall = IntentUtils.getExtra(intent, "requireTmall");
-            data.configs = IntentUtils.getExtra(intent, "shareConfigs");
-            data.source = IntentUtils.getExtra(intent, "source");
-            data.bizId = IntentUtils.getExtra(intent, "bizId");
-            data.bizLogo = IntentUtils.getExtra(intent, "bizLogo");
-            data.hints = IntentUtils.getExtra(intent, "hints");
-            data.ext = IntentUtils.getExtra(intent, "ext");
+        if(IntentUtils.matches(intent, "universalSocialShare")) {
+            data.shareTitle = IntentUtils.getParam(intent, "title");
+            data.shareContent = IntentUtils.getParam(intent, "content");
+            data.shareImageUrl = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "mobileImgurl"));
+            data.shareImageLocalPath = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "LocalImgurl"));
+            data.pcImgUrl = ShareUtils.toHttpUrl(IntentUtils.getParam(intent, "pcImgurl"));
+            data.requireTmall = IntentUtils.getParam(intent, "requireTmall");
+            data.configs = IntentUtils.getParam(intent, "shareConfigs");
+            data.source = IntentUtils.getParam(intent, "source");
+            data.bizId = IntentUtils.getParam(intent, "bizId");
+            data.bizLogo = IntentUtils.getParam(intent, "bizLogo");
+            data.hints = IntentUtils.getParam(intent, "hints");
+            data.ext = IntentUtils.getParam(intent, "ext");
             // Boolean.valueOf(String) yields true only for "true" in any case. A missing extra
             // gives false.
-            data.setEnableGraffit(Boolean.valueOf(IntentUtils.getExtra(intent, "tm_share_enable_graffit")));
-            data.extraParams = IntentUtils.getExtra(intent, "params");
-            mEnableReport = Boolean.parseBoolean(IntentUtils.getExtraOrDefault(intent, "enableReport", "false"));
-            mEnableDeletion = Boolean.parseBoolean(IntentUtils.getExtraOrDefault(intent, "enableDeletion", "false"));
-            data.shareNumber = IntentUtils.getExtra(intent, "items_number");
-            data.images = IntentUtils.getExtra(intent, "ext_images");
+            data.setEnableGraffit(Boolean.valueOf(IntentUtils.getParam(intent, "tm_share_enable_graffit")));
+            data.extraParams = IntentUtils.getParam(intent, "params");
+            mEnableReport = Boolean.parseBoolean(IntentUtils.getParam(intent, "enableReport", "false"));
+            mEnableDeletion = Boolean.parseBoolean(IntentUtils.getParam(intent, "enableDeletion", "false"));
+            data.shareNumber = IntentUtils.getParam(intent, "items_number");
+            data.images = IntentUtils.getParam(intent, "ext_images");
 
-            data.longImages = IntentUtils.getExtra(intent, "long_images");
-            data.longLocalImage = IntentUtils.getExtra(intent, "long_local_image");
-            data.benefit = IntentUtils.getExtra(intent, "benefit");
-            data.skin = IntentUtils.getExtra(intent, "skin");
-            data.shareLandscapeFirstrow = IntentUtils.getExtra(intent, "share-landscape-firstrow");
-            data.shareLandscapeSecondrow = IntentUtils.getExtra(intent, "share-landscape-secondrow");
-            data.sharePortraitFirstrow = IntentUtils.getExtra(intent, "share-portrait-firstrow");
-            data.sharePortraitSecondrow = IntentUtils.getExtra(intent, "share-portrait-secondrow");
-            data.longImageTitle = IntentUtils.getExtra(intent, "share_long_image_title");
-            data.longImagePrice = IntentUtils.getExtra(intent, "share_long_image_price");
-            data.isH5 = Boolean.valueOf(IntentUtils.getExtra(intent, "tm_share_long_is_h5"));
+            data.longImages = IntentUtils.getParam(intent, "long_images");
+            data.longLocalImage = IntentUtils.getParam(intent, "long_local_image");
+            data.benefit = IntentUtils.getParam(intent, "benefit");
+            data.skin = IntentUtils.getParam(intent, "skin");
+            data.shareLandscapeFirstrow = IntentUtils.getParam(intent, "share-landscape-firstrow");
+            data.shareLandscapeSecondrow = IntentUtils.getParam(intent, "share-landscape-secondrow");
+            data.sharePortraitFirstrow = IntentUtils.getParam(intent, "share-portrait-firstrow");
+            data.sharePortraitSecondrow = IntentUtils.getParam(intent, "share-portrait-secondrow");
+            data.longImageTitle = IntentUtils.getParam(intent, "share_long_image_title");
+            data.longImagePrice = IntentUtils.getParam(intent, "share_long_image_price");
+            data.isH5 = Boolean.valueOf(IntentUtils.getParam(intent, "tm_share_long_is_h5"));
             // For H5 callers needLongImage is decided in three steps, and the later steps win: it
             // starts as true, a non-empty "share-shareimageStyle" extra overrides that, and a
             // "needLongImage" key in the basic config overrides both.
             if (data.isH5) {
                 data.needLongImage = true;
-                if (!TextUtils.isEmpty(IntentUtils.getExtra(intent, "share-shareimageStyle"))) {
-                    data.needLongImage = Boolean.valueOf(IntentUtils.getExtra(intent, "share-shareimageStyle"));
+                if (!TextUtils.isEmpty(IntentUtils.getParam(intent, "share-shareimageStyle"))) {
+                    data.needLongImage = Boolean.valueOf(IntentUtils.getParam(intent, "share-shareimageStyle"));
                 }
                 JSONObject swith = ShareUtils.getShareBasicConfig();
                 if (swith != null && swith.has("needLongImage")) {
@@ -169,7 +168,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
             } else {
                 // A missing extra parses to false here, unlike the H5 branch, which defaults to
                 // true.
-                data.needLongImage = Boolean.valueOf(IntentUtils.getExtra(intent, "share-shareimageStyle"));
+                data.needLongImage = Boolean.valueOf(IntentUtils.getParam(intent, "share-shareimageStyle"));
             }
         }
 
@@ -237,32 +236,32 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                         case 1:
                             worker = new WeiboShareWorker(activity,lists.get(i));
                             break;
-                        case 4:
+                        case 5:
                             worker = new WeiXinMomentsShareWorker(activity,lists.get(i));
                             break;
-                        case 5:
+                        case 22:
                             worker = new SonicShareWorker(activity, lists.get(i));
                             break;
-                        case 8:
+                        case 4:
                             worker = new WeChatSysShareWorker(activity,lists.get(i));
                             break;
                         case 6:
                             worker = new WeChatMomentsSysShareWorker(activity, lists.get(i));
                             break;
-                        case 9:
+                        case 8:
                             worker = new WangxinShareWorker(activity, lists.get(i));
                             break;
-                        case 11:
+                        case 9:
                             worker = new SmsShareWorker(activity,lists.get(i));
                             break;
-                        case 18:
+                        case 11:
                             worker = new QrcodeShareWorker(activity, lists.get(i));
                             break;
                         case 14:
                             worker = new AlipayShareWorker(activity, lists.get(i));
                             break;
                         case 15:
-                            worker = new AppShareWorker(activity, lists.get(i));
+                            worker = new QQShareWorker(activity, lists.get(i));
                             break;
                         case 16:
                             // The shopping-list channel is offered only when the source starts
@@ -277,7 +276,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                         case 19:
                             worker = new DingTalkShareWorker(activity, lists.get(i));
                             break;
-                        case 22:
+                        case 18:
                             worker = new MiaoKoulingShareWorker(activity, lists.get(i));
                             break;
                         default:
@@ -332,7 +331,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                 try {
                     // The item view's tag is cast to ShareWorkerAdapter. Any exception in this
                     // handler closes the screen.
-                    currentWorker = ((ShareWorkerAdapter) view.getTag()).getItem(position);
+                    currentWorker = ((ShareWorkerAdapter) view.getTag()).getWorker(position);
 					int type = currentWorker.shareType;
                     // Types 12 and 13 are the delete and report entries. They return to the caller
                     // without a server request.
@@ -352,7 +351,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     if (currentWorker.shareData != null) {
                         saveShareTask();
                     } else {
-                        TMToast.a(activity, ResourceIds.Misc.tm_share_url_request_error, 0).b();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
                     }
                 } catch (Exception e) {
                     activity.finish();
@@ -669,10 +668,10 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     if(mTMFlexibleLoadingView != null) {
                         mTMFlexibleLoadingView.dismiss();
                     }
-                    TMToast.a(activity, ResourceIds.Misc.tm_share_url_request_error, 0).b();
+                    TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
                     // System errors are reported only in debuggable builds. The empty-URL case in
                     // onSuccess reports in every build.
-                    if(ApplicationChecker.isDebuggable(TMGlobals.getApplication())) {
+                    if(ShareUtils.isDebuggable(TMGlobals.getApplication())) {
                         ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                     }
                     activity.finish();
@@ -741,7 +740,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                                     || type == 1
                                     || type == 6)
                                     && ShareUtils.shouldShowShareNotice(currentWorker.shareData)) {
-                                TMBaseIntent targetIntent = IntentUtils.buildIntent(activity, "shareTip", null);
+                                TMBaseIntent targetIntent = IntentUtils.createIntent(activity, "shareTip", null);
                                 activity.startActivity(targetIntent);
                             }
 
@@ -751,7 +750,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                             finishItself(currentWorker.shareType);
                             commit5002Event(currentWorker);
                         } else {
-                            TMToast.a(activity, ResourceIds.Misc.tm_share_url_request_error, 0).b();
+                            TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                             activity.finish();
                         }
@@ -768,13 +767,13 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     // An expired session opens login for a result and keeps this screen open, so
                     // onActivityResult can retry with the same worker.
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
-                        TMToast.a(activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).b();
-                        Intent intent = IntentUtils.buildIntent(activity, "login", null);
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
+                        Intent intent = IntentUtils.createIntent(activity, "login", null);
                         activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
 
                     } else {
-                        TMToast.a(activity, ResourceIds.Misc.tm_share_url_request_error, 0).b();
-                        if(ApplicationChecker.isDebuggable(TMGlobals.getApplication())) {
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                        if(ShareUtils.isDebuggable(TMGlobals.getApplication())) {
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                         }
                         activity.finish();

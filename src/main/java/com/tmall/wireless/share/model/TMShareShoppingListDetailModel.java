@@ -38,7 +38,7 @@ import mtopsdk.mtop.domain.MtopResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.AppContext;
+import com.tmall.wireless.common.application.TMGlobals;
 import unnamed.CircleCropFeature;
 import unnamed.AlertDialogHelper;
 import unnamed.IntentRouter;
@@ -114,10 +114,10 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
                 }
                 // Adapter rows are offset by one because the header occupies position 0. The same
                 // offset is used as the position sent with the click statistics.
-                String url = adapter.goods.get(position - 1).actionUrl;
+                String url = adapter.goods.get(position - 1).url;
                 String pageSpm = activity.createPageSpmB();
                 url = TMStaUtil.buildSpmUrl(url, null, pageSpm, "shoppingListDetail", position - 1);
-                TMBaseIntent intent = IntentRouter.getInstance().route(activity, url);
+                TMBaseIntent intent = IntentRouter.getInstance().createIntent(activity, url);
                 if (intent != null) {
                     activity.startActivity(intent);
                 }
@@ -135,8 +135,8 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
         // Kept hidden until the first page arrives and makes it visible.
         recyclerView.setVisibility(View.GONE);
         Intent intent = activity.getIntent();
-        batchId = IntentUtils.getString(intent, "batchId");
-        from = IntentUtils.getString(intent, "page");
+        batchId = IntentUtils.getParam(intent, "batchId");
+        from = IntentUtils.getParam(intent, "page");
 
         new DetailLoadTask().execute();
     }
@@ -164,7 +164,7 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "4");
         params.put("batchId", batchId);
-        TMBaseIntent shareIntent = IntentUtils.buildIntent(activity, "shareGetUserItems", params);
+        TMBaseIntent shareIntent = IntentUtils.createIntent(activity, "shareGetUserItems", params);
         activity.startActivity(shareIntent);
         TMStaUtil.commitClickEvent("button_edit", null);
     }
@@ -173,7 +173,7 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         MenuInflater inflater = activity.getMenuInflater();
-        if (TMSkinResMgr.getInstance().isSkinEnabled(AppContext.getContext())) {
+        if (TMSkinResMgr.getInstance().isSkinEnabled(TMGlobals.getApplication())) {
             inflater.inflate(R.menu.tm_share_shopping_list_detail_special, menu);
         } else {
             inflater.inflate(R.menu.tm_share_shopping_list_detail, menu);
@@ -235,9 +235,9 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
                 } catch (Exception e) {
                 }
 
-                TMBaseIntent intent = IntentUtils.buildIntent(activity, "socialShareMediator", params);
+                TMBaseIntent intent = IntentUtils.createIntent(activity, "socialShareMediator", params);
                 activity.startActivityForResult(intent, 1001);
-                activity.overridePendingTransition(R.anim.slide_in_from_bottom, 0);
+                activity.overridePendingTransition(unnamed.ResourceIds.AnimIds.slide_in_from_bottom, 0);
                 TMStaUtil.commitClickEvent("button_wishlist", null);
                 handled = true;
             }
@@ -251,8 +251,8 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
     }
 
     public void onNewIntent(Intent intent) {
-        batchId = IntentUtils.getString(intent, "batchId");
-        from = IntentUtils.getString(intent, "page");
+        batchId = IntentUtils.getParam(intent, "batchId");
+        from = IntentUtils.getParam(intent, "page");
         // Resetting the paging state makes the next load behave like a first page. It refreshes
         // the header and replaces the goods instead of appending.
         pageNum = 0;
@@ -262,7 +262,7 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
     }
 
     protected String getCustomPageNameByModelData(String miniName) {
-        from = IntentUtils.getString(activity.getIntent(), "page");
+        from = IntentUtils.getParam(activity.getIntent(), "page");
         // The page name depends only on the "page" extra of the activity's current intent.
         return "createList".equals(from) ? "ShareShoppingListDetailOut" : "ShareShoppingListDetailIn";
     }
@@ -382,7 +382,7 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
                     if ("createList".equals(from) && isFirst) {
                         isFirst = false;
                         String[] functions = new String[]{activity.getString(R.string.tm_share_hold_on), activity.getString(R.string.tm_share_go_detail)};
-                        AlertDialogHelper.AlertDialogBuilder builder = new AlertDialogHelper.AlertDialogBuilder(activity);
+                        AlertDialogHelper.Builder builder = new AlertDialogHelper.Builder(activity);
                         // The dialog cannot be cancelled, so the user must pick one of the two
                         // options.
                         builder.setCancelable(false);
@@ -394,7 +394,7 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
                                 if (which == 0) {
                                     TMStaUtil.commitClickEvent("button_stay", null);
                                 } else if (which == 1) {
-                                    TMBaseIntent tmBaseIntent = IntentRouter.getInstance().route(activity, tmShareShoppingListDetailItemsData.shoppingListCenterUrl);
+                                    TMBaseIntent tmBaseIntent = IntentRouter.getInstance().createIntent(activity, tmShareShoppingListDetailItemsData.shoppingListCenterUrl);
                                     activity.startActivity(tmBaseIntent);
                                     TMStaUtil.commitClickEvent("button_meetingplace", null);
                                 }

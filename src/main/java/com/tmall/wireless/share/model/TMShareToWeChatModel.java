@@ -13,10 +13,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.tmall.wireless.common.share.TMShareData;
+import com.tmall.wireless.share.datatype.TMShareData;
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.module.TMModel;
 import com.tmall.wireless.mui.TMLoadingView;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.ui.widget.TMImageView;
 
 import java.io.File;
@@ -24,12 +25,12 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.SocialConfigManager;
+import unnamed.ConfigManager;
 import unnamed.ShareServiceLocator;
-import unnamed.OperationResult;
+import unnamed.SaveResult;
 import unnamed.ImageSaver;
 import unnamed.ResourceIds;
-import unnamed.LocalPathChecker;
+import unnamed.QrCodeEncoder;
 
 /**
  * Screen that renders the shared item with its QR code, saves that card as an image, and sends it
@@ -81,22 +82,22 @@ public class TMShareToWeChatModel extends TMModel {
         mIsMoments = intent.getBooleanExtra(KEY_IS_MOMENTS, false);
         mFinalUrl = intent.getStringExtra(KEY_FINAL_URL);
 
-        mShareImg = (RelativeLayout) activity.findViewById(ResourceIds.id.share_img);
-        mItemDesp = (TextView) activity.findViewById(ResourceIds.id.item_desp);
-        itemContainer = (RelativeLayout) activity.findViewById(ResourceIds.id.item_container);
-        mItemImg = (TMImageView) activity.findViewById(ResourceIds.id.item_img);
-        mAction = (Button) activity.findViewById(ResourceIds.id.action);
+        mShareImg = (RelativeLayout) activity.findViewById(R.id.share_img);
+        mItemDesp = (TextView) activity.findViewById(R.id.item_desp);
+        itemContainer = (RelativeLayout) activity.findViewById(R.id.item_container);
+        mItemImg = (TMImageView) activity.findViewById(R.id.item_img);
+        mAction = (Button) activity.findViewById(R.id.action);
         mAction.setOnClickListener(mOnClickListener);
 
-        mQrcodeImageView = (ImageView) activity.findViewById(ResourceIds.id.share_code_image);
+        mQrcodeImageView = (ImageView) activity.findViewById(R.id.share_code_image);
 
-        iconImageView = (ImageView) activity.findViewById(ResourceIds.id.item_tmall_icon);
+        iconImageView = (ImageView) activity.findViewById(R.id.item_tmall_icon);
 
         // Shown only once QrCodeTask delivers a bitmap.
         itemContainer.setVisibility(View.GONE);
 
-        mFailedNote = activity.findViewById(ResourceIds.id.failed_note);
-        mRepaint = (Button) activity.findViewById(ResourceIds.id.repaint);
+        mFailedNote = activity.findViewById(R.id.failed_note);
+        mRepaint = (Button) activity.findViewById(R.id.repaint);
         mRepaint.setOnClickListener(mOnClickListener);
 
         if (mShareData != null) {
@@ -145,7 +146,7 @@ public class TMShareToWeChatModel extends TMModel {
         }
     }
 
-    class ShareImageTask extends AsyncTask<Void, Void, OperationResult> {
+    class ShareImageTask extends AsyncTask<Void, Void, SaveResult> {
         private ShareImageTask() {
         }
 
@@ -154,35 +155,35 @@ public class TMShareToWeChatModel extends TMModel {
             super.onPreExecute();
             // The action button stays disabled and greyed until the save result arrives.
             mAction.setEnabled(false);
-            mAction.setTextColor(activity.getResources().getColor(ResourceIds.color.mui_c4));
+            mAction.setTextColor(activity.getResources().getColor(R.color.mui_c4));
             mFailedNote.setVisibility(View.INVISIBLE);
             activity.getLoadingView().show(TMLoadingView.LoadStyle.STYLE_CAT_WITH_BG);
         }
 
         @Override
-        protected OperationResult doInBackground(Void... voids) {
+        protected SaveResult doInBackground(Void... voids) {
             // Snapshots the share_img layout through its drawing cache. The cache is destroyed
             // only after the bitmap has been saved to "shareToWechat.jpg".
             mShareImg.setDrawingCacheEnabled(true);
             mShareImg.buildDrawingCache();
             Bitmap shot = mShareImg.getDrawingCache();
-            OperationResult result = ImageSaver.saveImage(activity.getApplicationContext(), shot, "shareToWechat.jpg");
+            SaveResult result = ImageSaver.saveBitmap(activity.getApplicationContext(), shot, "shareToWechat.jpg");
             mShareImg.destroyDrawingCache();
             mShareImg.setDrawingCacheEnabled(false);
             return result;
         }
 
         @Override
-        protected void onPostExecute(OperationResult operationResult) {
+        protected void onPostExecute(SaveResult operationResult) {
             super.onPostExecute(operationResult);
             // The UI is restored only when a result arrives and the activity is still alive.
             if (operationResult != null && !activity.isDestroy()) {
                 activity.getLoadingView().hide();
                 mAction.setEnabled(true);
-                mAction.setTextColor(activity.getResources().getColor(ResourceIds.color.mui_c2));
+                mAction.setTextColor(activity.getResources().getColor(R.color.mui_c2));
 
-                if (operationResult.isSuccess()) {
-                    File file = new File((String) operationResult.getData());
+                if (operationResult.success) {
+                    File file = new File((String) operationResult.data);
                     Intent intent = activity.getIntent();
                     // Same key as KEY_IS_MOMENTS, so this matches mIsMoments.
                     boolean isMoments = intent.getBooleanExtra("is_moments", false);
@@ -216,13 +217,13 @@ public class TMShareToWeChatModel extends TMModel {
                 String qrString = strings[0];
                 if (!TextUtils.isEmpty(qrString)) {
                     try {
-                        SocialConfigManager configManager = SocialConfigManager.getInstance();
-                        ArrayList<String> configdata = configManager.getConfigList("tm_social_share");
+                        ConfigManager configManager = ConfigManager.getInstance();
+                        ArrayList<String> configdata = configManager.getConfigData("tm_social_share");
                         if (configdata != null && configdata.size() != 0) {
                             JSONObject qrcodeIconOpen = new JSONObject(configdata.get(0));
                             if (qrcodeIconOpen.optBoolean("switch")) {
                                 ShareServiceLocator.getInstance().getSessionManager();
-                                img = LocalPathChecker.encodeQrCodeWithIcon(activity, qrString);
+                                img = QrCodeEncoder.encode(activity, qrString);
                                 iconImageView.setVisibility(View.GONE);
                             }
                         }
@@ -232,7 +233,7 @@ public class TMShareToWeChatModel extends TMModel {
 
                     // fall back to a plain QR code with the separate icon view shown
                     if (img == null) {
-                        img = LocalPathChecker.encodeQrCode(qrString, activity.getResources().getDimensionPixelSize(ResourceIds.dimen.tm_share_qrcode_size), null, 0);
+                        img = QrCodeEncoder.encode(qrString, activity.getResources().getDimensionPixelSize(ResourceIds.DimenIds.tm_share_qrcode_size), 0);
                         iconImageView.setVisibility(View.VISIBLE);
                     }
 

@@ -3,7 +3,6 @@ package com.tmall.wireless.share.model;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.taobao.util.TaoLog;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -17,7 +16,9 @@ import android.widget.Toast;
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.module.TMModel;
 import com.tmall.wireless.mui.TMLoadingView;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.ui.widget.TMImageView;
+import com.tmall.wireless.ui.widget.TMToast;
 import com.weibo.net.AccessToken;
 import com.weibo.net.DialogError;
 import com.weibo.net.Weibo;
@@ -29,12 +30,11 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.CharCounter;
+import unnamed.Logger;
 import unnamed.ResourceIds;
 import unnamed.ShareReportRequest;
-import unnamed.LocalPathChecker;
 import unnamed.WeiboDataManager;
-import unnamed.ToastCompat;
+import unnamed.TextUtil;
 
 /**
  * 分享到微博的model
@@ -73,9 +73,9 @@ public class TMShareToWeiboModel extends TMModel {
      */
     public void init() {
         // Views must be looked up before initData(), which writes into content, count and img.
-        content = (EditText) activity.findViewById(ResourceIds.id.content);
-        count = (TextView) activity.findViewById(ResourceIds.id.count);
-        img = (TMImageView) activity.findViewById(ResourceIds.id.img);
+        content = (EditText) activity.findViewById(R.id.content);
+        count = (TextView) activity.findViewById(R.id.count);
+        img = (TMImageView) activity.findViewById(R.id.img);
         // The watcher is registered before initData(), so the setText in updateTvCount also fires
         // it.
         content.addTextChangedListener(textWatcher);
@@ -110,10 +110,10 @@ public class TMShareToWeiboModel extends TMModel {
         sharedContent = content.getText().toString();
         // 不要求文字时，内容允许为空
         if (isContentTextNeed && TextUtils.isEmpty(sharedContent.trim())) {
-            ToastCompat.makeText(activity, "对不起，请输入至少一个字符", 1).show();
-        } else if (CharCounter.count(sharedContent) > 140) {
-            int overflow = CharCounter.count(sharedContent) - 140;
-            ToastCompat.makeText(activity,
+            TMToast.makeText(activity, "对不起，请输入至少一个字符", 1).show();
+        } else if (TextUtil.getTextLength(sharedContent) > 140) {
+            int overflow = TextUtil.getTextLength(sharedContent) - 140;
+            TMToast.makeText(activity,
                     "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发",
                             1).show();
         } else {
@@ -141,20 +141,20 @@ public class TMShareToWeiboModel extends TMModel {
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
             String mText = content.getText().toString();
-            int len = CharCounter.count(mText);
+            int len = TextUtil.getTextLength(mText);
             if (len <= SINA_WEIBO_MAX_CHARACTERS) {
                 // Shows the remaining characters. 100 counted characters display 40 in gray.
                 len = SINA_WEIBO_MAX_CHARACTERS - len;
                 TMShareToWeiboModel.this.count.setTextColor(activity
                         .getResources().getColor(
-                                ResourceIds.color.share_weibo_count_gray));
+                                ResourceIds.ColorIds.share_weibo_count_gray));
             } else {
                 // Over the limit the value goes negative. 150 counted characters display -10 in
                 // red.
                 len = SINA_WEIBO_MAX_CHARACTERS - len;
                 TMShareToWeiboModel.this.count.setTextColor(
                         activity.getResources().getColor(
-                                ResourceIds.color.share_weibo_count_red));
+                                ResourceIds.ColorIds.share_weibo_count_red));
             }
             TMShareToWeiboModel.this.count.setText(String.valueOf(len));
         }
@@ -167,28 +167,28 @@ public class TMShareToWeiboModel extends TMModel {
     private void updateTvCount() {
         content.setText(sharedContent);
         String content = TMShareToWeiboModel.this.content.getText().toString();
-        int length = CharCounter.count(content);
+        int length = TextUtil.getTextLength(content);
         int diff = SINA_WEIBO_MAX_CHARACTERS - length;
         if (diff < 0) {
             count.setTextColor(activity.getResources().getColor(
-                    ResourceIds.color.share_weibo_count_red));
+                    ResourceIds.ColorIds.share_weibo_count_red));
         } else {
             count.setTextColor(activity.getResources().getColor(
-                    ResourceIds.color.share_weibo_count_gray));
+                    ResourceIds.ColorIds.share_weibo_count_gray));
         }
         count.setText(String.valueOf(diff));
     }
     
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = activity.getMenuInflater();
-        inflater.inflate(ResourceIds.menu.tm_share_menu, menu);
+        inflater.inflate(ResourceIds.MenuIds.tm_share_menu, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean result;
-        if (item.getItemId() == ResourceIds.id.send) {
+        if (item.getItemId() == ResourceIds.Id.send) {
             realForwardWeibo();
             result = true;
         } else {
@@ -234,7 +234,7 @@ public class TMShareToWeiboModel extends TMModel {
             // An empty result includes the null returned when the background request fails or
             // throws. Both are reported as cancelled.
             if(TextUtils.isEmpty(result)) {
-                TaoLog.Logd("szw", "processWeiboResult() : result is null");
+                Logger.debug("szw", "processWeiboResult() : result is null");
                 
                 Intent data = new Intent();
                 data.putExtra("key_intent_share_weibo_isSucc", 1);
@@ -247,23 +247,23 @@ public class TMShareToWeiboModel extends TMModel {
                 // optString returns "" for a missing key, so a reply without "error_code" counts
                 // as success.
                 if(TextUtils.isEmpty(errorCode)) {
-                    TaoLog.Logd("szw", "processWeiboResult() : sharing successful !");
+                    Logger.debug("szw", "processWeiboResult() : sharing successful !");
                     
                     Intent data = new Intent();
                     data.putExtra("key_intent_share_weibo_isSucc", 0);
                     // Reporting happens only on success. The reported name comes from the reply's
                     // "user" object.
                     reportSinaWeiboData(jsonObj);
-                    activity.setResult(activity.RESULT_OK);
+                    activity.setResult(activity.RESULT_OK, data);
                 } else {
-                    TaoLog.Logd("szw", "processWeiboResult() : errorCode ＝ " + errorCode + " ; errorMsg = " + errorMsg);
+                    Logger.debug("szw", "processWeiboResult() : errorCode ＝ " + errorCode + " ; errorMsg = " + errorMsg);
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         String mfailedmsg = "分享失败，新浪微博返回错误码："+"["+errorCode+"] - "+errorMsg;
                     }
                     
                     Intent data = new Intent();
                     data.putExtra("key_intent_share_weibo_isSucc", 1);
-                    activity.setResult(activity.RESULT_CANCELED);
+                    activity.setResult(activity.RESULT_CANCELED, data);
                 }
             }
         } catch (JSONException e) {
@@ -360,21 +360,21 @@ public class TMShareToWeiboModel extends TMModel {
                 if (shareType == 1) {
                     // A blank or http(s) value goes the URL route, and within it an empty value
                     // shares text only. Any other value is uploaded as a local picture file.
-                    if (LocalPathChecker.isBlank(picPath) || TMShareToWeiboModel.isHttpUri(picPath)) {
+                    if (TextUtils.isEmpty(picPath.trim()) || TMShareToWeiboModel.isHttpUri(picPath)) {
                         if (!TextUtils.isEmpty(picPath)) {
-                            TaoLog.Logd(TAG_SINA, "shareTextAndPicUrl2Weibo ");
+                            Logger.debug(TAG_SINA, "shareTextAndPicUrl2Weibo ");
                             return weibo.shareTextAndPicUrl2Weibo(activity,
                                     accessToken.getToken(),
                                     accessToken.getSecret(),
                                     sharedContent.trim(), picPath);
                         } else {
-                            TaoLog.Logd(TAG_SINA, "shareText2Weibo");
+                            Logger.debug(TAG_SINA, "shareText2Weibo");
                             return weibo.shareText2Weibo(activity,
                                     accessToken.getToken(),
                                     accessToken.getSecret(), sharedContent.trim());
                         }
                     } else {
-                        TaoLog.Logd(TAG_SINA, "shareTextPic2WeiboByPicFile 1");
+                        Logger.debug(TAG_SINA, "shareTextPic2WeiboByPicFile 1");
                         return weibo.shareTextPic2WeiboByPicFile(activity,
                                 accessToken.getToken(),
                                 accessToken.getSecret(), 
@@ -384,7 +384,7 @@ public class TMShareToWeiboModel extends TMModel {
             } catch (Exception e) {
                 // Any failure in the SDK call ends here and returns null, the same as a cancelled
                 // share.
-                TaoLog.Loge(TAG_SINA, "Send Sina Weibo Error : " + e.getMessage());
+                Logger.error(TAG_SINA, "Send Sina Weibo Error : " + e.getMessage());
                 e.printStackTrace();
             }
             return null;

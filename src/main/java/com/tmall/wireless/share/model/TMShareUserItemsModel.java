@@ -79,15 +79,15 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 		shareViewPager = (ViewPager) activity.findViewById(ResourceIds.Id.share_user_items_pager_view);
 		Intent intent=activity.getIntent();
 		//输入到这个model中的参数
-		type=IntentUtils.getQueryParameter(intent, "type");
-		batchId=IntentUtils.getQueryParameter(intent, "batchId");
+		type=IntentUtils.getParam(intent, "type");
+		batchId=IntentUtils.getParam(intent, "batchId");
 		try {//获取额外参数
-			justUserItems = Boolean.valueOf(IntentUtils.getQueryParameter(intent, "URL_KEY_FOR_USER_ITEM"));
-			buttonText = IntentUtils.getQueryParameter(intent, "URL_KEY_USER_ITEM_BUTTON_TEXT");
+			justUserItems = Boolean.valueOf(IntentUtils.getParam(intent, "URL_KEY_FOR_USER_ITEM"));
+			buttonText = IntentUtils.getParam(intent, "URL_KEY_USER_ITEM_BUTTON_TEXT");
 			// Integer.valueOf throws when this parameter is missing or non-numeric, and the catch
 			// then resets all four extras, so select-only mode needs a valid max count too.
-			selectMaxNum = Integer.valueOf(IntentUtils.getQueryParameter(intent, "URL_KEY_MAX_SELECT_NUM"));
-			String selectString = IntentUtils.getQueryParameter(intent, "URL_KEY_SELETED_ITEMS");
+			selectMaxNum = Integer.valueOf(IntentUtils.getParam(intent, "URL_KEY_MAX_SELECT_NUM"));
+			String selectString = IntentUtils.getParam(intent, "URL_KEY_SELETED_ITEMS");
 			if (!TextUtils.isEmpty(selectString)) {
 				selectedItems = new JSONArray(selectString);
 			}

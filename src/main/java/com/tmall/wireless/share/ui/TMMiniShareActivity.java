@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.tmall.wireless.module.TMActivity;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.share.model.TMMiniShareModel;
 
 import unnamed.ResourceIds;
@@ -18,7 +19,7 @@ public class TMMiniShareActivity extends TMActivity {
         if (hasSmartBar) {
             getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
-        setContentView(ResourceIds.layout.tm_share_activity_new);
+        setContentView(R.layout.tm_share_activity_new);
         ((TMMiniShareModel)this.model).init(this);
     }
 
@@ -34,7 +35,7 @@ public class TMMiniShareActivity extends TMActivity {
         }
     }
     protected void setTmallTheme() {
-        setTheme(ResourceIds.style.meizu_activity_transparent_theme);
+        setTheme(R.style.meizu_activity_transparent_theme);
         if (getActionBar() != null) {
             setTMActionBarVisiable(false);
         }
@@ -52,7 +53,7 @@ public class TMMiniShareActivity extends TMActivity {
     public void finish() {
         // The exit transition is set after finish() so the panel slides out to the bottom.
         super.finish();
-        overridePendingTransition(0, ResourceIds.anim.slide_out_to_bottom);
+        overridePendingTransition(0, ResourceIds.AnimIds.slide_out_to_bottom);
     }
 
 }

@@ -9,16 +9,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.tmall.wireless.common.share.TMShareData;
+import com.tmall.wireless.share.R;
+import com.tmall.wireless.share.datatype.TMShareData;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.LocalPathChecker;
+import unnamed.ConfigManager;
+import unnamed.QrCodeEncoder;
 import unnamed.ResourceIds;
 import unnamed.ShareServiceLocator;
-import unnamed.SocialConfigManager;
 
 public class TMShareToQrcodeActivity extends Activity {
     private ImageView qrcodeView;
@@ -31,14 +32,14 @@ public class TMShareToQrcodeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.tm_share_qrc_view);
+        setContentView(R.layout.tm_share_qrc_view);
 
         shareData = (TMShareData) getIntent().getSerializableExtra("data");
         finalUrl  =  getIntent().getStringExtra("finalUrl");
 
-        shareLayout = (RelativeLayout)findViewById(ResourceIds.id.share_relative);
-        qrcodeView = (ImageView) findViewById(ResourceIds.id.share_code_image);
-        tmallIcon = (ImageView)findViewById(ResourceIds.id.item_tmall_icon);
+        shareLayout = (RelativeLayout)findViewById(R.id.share_relative);
+        qrcodeView = (ImageView) findViewById(R.id.share_code_image);
+        tmallIcon = (ImageView)findViewById(R.id.item_tmall_icon);
         
         // Without share data no task runs and the layout stays hidden.
         if (shareData != null) {
@@ -62,13 +63,13 @@ public class TMShareToQrcodeActivity extends Activity {
                         // The logo variant is used only when the first "tm_social_share" entry is
                         // JSON with "switch" true. Any exception here falls through to the plain
                         // encoder.
-                        ArrayList<String> configdata = SocialConfigManager.getInstance().getConfig("tm_social_share");
+                        ArrayList<String> configdata = ConfigManager.getInstance().getConfigData("tm_social_share");
                         if (configdata != null && configdata.size() != 0) {
                             boolean isSwitchOpen = (new JSONObject(configdata.get(0)))
                                     .optBoolean("switch");
                             if (isSwitchOpen) {
                                 ShareServiceLocator.getInstance().ensureReady();
-                                qrcodeBp = LocalPathChecker.encodeWithLogo(TMShareToQrcodeActivity.this,qrLink);
+                                qrcodeBp = QrCodeEncoder.encode(TMShareToQrcodeActivity.this,qrLink);
                                 tmallIcon.setVisibility(View.GONE);
                             }
                         }
@@ -78,9 +79,9 @@ public class TMShareToQrcodeActivity extends Activity {
                     // Fallback is a plain code sized by tm_share_qrcode_size, with the separate
                     // icon view shown instead of a logo inside the code.
                     if (qrcodeBp == null) {
-                        qrcodeBp = LocalPathChecker.encode(qrLink,
-                        		getResources().getDimensionPixelSize(ResourceIds.dimen.tm_share_qrcode_size),
-                                      null, 0);
+                        qrcodeBp = QrCodeEncoder.encode(qrLink,
+                        		getResources().getDimensionPixelSize(ResourceIds.DimenIds.tm_share_qrcode_size),
+                                      0);
                         tmallIcon.setVisibility(View.VISIBLE);
                     }
                     return qrcodeBp;

@@ -3,6 +3,7 @@ package com.tmall.wireless.share.ui;
 import android.os.Bundle;
 
 import com.tmall.wireless.module.TMActivity;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.share.model.TMShareToWeChatModel;
 
 import unnamed.ResourceIds;
@@ -12,9 +13,9 @@ public class TMShareToWeChatActivity extends TMActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.tm_share_activity_wechat);
+        setContentView(R.layout.tm_share_activity_wechat);
         // Requires a theme with an action bar, because getActionBar() is dereferenced directly.
-        getActionBar().setTitle(ResourceIds.string.tm_share_title_to_wechat);
+        getActionBar().setTitle(ResourceIds.Misc.tm_share_title_to_wechat);
 
         ((TMShareToWeChatModel)this.model).init(this);
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tmall.wireless.module.TMActivity;
+import com.tmall.wireless.share.R;
 import com.tmall.wireless.share.model.TMShareToWeiboModel;
 
 import unnamed.ResourceIds;
@@ -13,11 +14,11 @@ public class TMShareToWeiboActivity extends TMActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 		// The theme is set before super.onCreate so it is in place before any view is created.
-		setTheme(ResourceIds.style.SocialTheme);
+		setTheme(R.style.SocialTheme);
 		super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.tm_share_activity_weibo2);
-        getActionBar().setTitle(ResourceIds.string.tm_str_detail_share_sina_weibo);
+        setContentView(R.layout.tm_share_activity_weibo2);
+        getActionBar().setTitle(ResourceIds.Misc.tm_str_detail_share_sina_weibo);
         ((TMShareToWeiboModel)this.model).init();
     }
 

@@ -18,8 +18,9 @@ import android.view.SurfaceView;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.klj;
-import unnamed.knv;
+import com.tmall.wireless.share.R;
+
+import unnamed.ShareUtils;
 
 /**
  * SurfaceView animation component, with the image sequence.
@@ -68,11 +69,11 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
     public TMAnimationSurfaceView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, klj.j.TMAnimationSurfaceView, defStyle, 0);
-        setPrefixName(typedArray.getString(klj.j.TMAnimationSurfaceView_prefixName));
-        setStartNumber(typedArray.getInteger(klj.j.TMAnimationSurfaceView_startNumber, 0));
-        setStopNumber(typedArray.getInteger(klj.j.TMAnimationSurfaceView_stopNumber, 0));
-        setDuration(typedArray.getInteger(klj.j.TMAnimationSurfaceView_durations, 100));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TMAnimationSurfaceView, defStyle, 0);
+        setPrefixName(typedArray.getString(R.styleable.TMAnimationSurfaceView_prefixName));
+        setStartNumber(typedArray.getInteger(R.styleable.TMAnimationSurfaceView_startNumber, 0));
+        setStopNumber(typedArray.getInteger(R.styleable.TMAnimationSurfaceView_stopNumber, 0));
+        setDuration(typedArray.getInteger(R.styleable.TMAnimationSurfaceView_durations, 100));
         surfaceHolder = getHolder();
         // A translucent format with on-top ordering lets the pixels cleared to transparent show
         // the views behind.
@@ -193,7 +194,7 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
 
                 Bitmap bitmap;
                 bitmap = BitmapFactory.decodeStream(is);
-                canvas.drawBitmap(bitmap, null, new Rect(0, 0, knv.a(context, 200), knv.a(context, 200)), new Paint());
+                canvas.drawBitmap(bitmap, null, new Rect(0, 0, ShareUtils.dipToPx(context, 200), ShareUtils.dipToPx(context, 200)), new Paint());
                 // Each frame is recycled right after drawing, so only one decoded frame is held at
                 // a time.
                 if (bitmap != null && !bitmap.isRecycled()) {
@@ -249,7 +250,7 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
             try {
                 is = assetManager.open(prefixName + stopNumber + fileType);
                 dismissBitmap = BitmapFactory.decodeStream(is);
-                canvas.drawBitmap(dismissBitmap, null, new Rect(0, 0, knv.a(context, 200), knv.a(context, 200)), new Paint());
+                canvas.drawBitmap(dismissBitmap, null, new Rect(0, 0, ShareUtils.dipToPx(context, 200), ShareUtils.dipToPx(context, 200)), new Paint());
             } catch (Exception e) {
             } finally {
                 if (is != null) {
@@ -267,7 +268,7 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
 
         final long delay = 20;
 
-        knv.a(context, 10);
+        ShareUtils.dipToPx(context, 10);
 
         int i = 0;
 
@@ -294,7 +295,7 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
                     // Alpha runs from 255 at i = 0 down to 25 at i = 9 (255 - 229.5, truncated),
                     // in 20 ms steps, which is about 200 ms in total.
                     paint.setAlpha((int) (255 - i * 25.5));
-                    canvas.drawBitmap(dismissBitmap, null, new Rect(0, 0, knv.a(context, 200), knv.a(context, 200)), paint);
+                    canvas.drawBitmap(dismissBitmap, null, new Rect(0, 0, ShareUtils.dipToPx(context, 200), ShareUtils.dipToPx(context, 200)), paint);
                     long consumingTime = System.currentTimeMillis() - startTime;
                     if (consumingTime < delay) {
                         Thread.sleep(delay - consumingTime);
@@ -367,10 +368,11 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
             }
             // Runs after every action, so a later fade decodes the last frame again.
             finish();
+            if (listener != null) listener.onAnimationFinish();
         }
     }
 
     public interface OnAnimationFinishListener {
-
+        void onAnimationFinish();
     }
 }

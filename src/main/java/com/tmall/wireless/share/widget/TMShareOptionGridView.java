@@ -12,6 +12,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tmall.wireless.share.R;
+
 import java.util.List;
 
 import unnamed.ResourceIds;
@@ -46,10 +48,10 @@ public class TMShareOptionGridView extends GridView {
             // Recycled rows reuse the holder kept in the view tag, so findViewById runs only on
             // first inflation.
             if (convertView == null) {
-                convertView = inflater.inflate(ResourceIds.layout.tm_share_option_item, parent, false);
+                convertView = inflater.inflate(R.layout.tm_share_option_item, parent, false);
                 viewHolder = new ItemViewHolder();
-                viewHolder.icon = (ImageView) convertView.findViewById(ResourceIds.id.image);
-                viewHolder.label = (TextView) convertView.findViewById(ResourceIds.id.label);
+                viewHolder.icon = (ImageView) convertView.findViewById(R.id.image);
+                viewHolder.label = (TextView) convertView.findViewById(R.id.label);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ItemViewHolder) convertView.getTag();
@@ -83,8 +85,8 @@ public class TMShareOptionGridView extends GridView {
         setStretchMode(STRETCH_COLUMN_WIDTH);
         setGravity(Gravity.CENTER_HORIZONTAL);
 
-        int horizontalSpace = context.getResources().getDimensionPixelOffset(ResourceIds.dimen.tm_share_option_horizontal_space);
-        int verticalSpace = context.getResources().getDimensionPixelOffset(ResourceIds.dimen.tm_share_option_vertical_space);
+        int horizontalSpace = context.getResources().getDimensionPixelOffset(ResourceIds.DimenIds.tm_share_option_horizontal_space);
+        int verticalSpace = context.getResources().getDimensionPixelOffset(ResourceIds.DimenIds.tm_share_option_vertical_space);
         setHorizontalSpacing(horizontalSpace);
         setVerticalSpacing(verticalSpace);
 

@@ -7,10 +7,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.MotionEventCompat;
+import android.support.v4.view.MotionEventCompat;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.widget.ViewDragHelper;
+
 import unnamed.ResourceIds;
-import unnamed.ViewCompat;
-import unnamed.ViewDragHelper;
 
 /**
  * Lays out two children: a background at the top-left and a bottom-anchored content panel. The
@@ -171,7 +172,7 @@ public class TMSharePanelLayout extends ViewGroup implements TMShareOptionGridVi
 	public void onSizeChange(int w, int h) {
 		// The offset is how much the grid's height exceeds tm_share_popup_height. A 900 px grid
 		// against a 600 px popup hides 300 px; a shorter grid hides nothing.
-		int offset = h - getResources().getDimensionPixelOffset(ResourceIds.dimen.tm_share_popup_height);
+		int offset = h - getResources().getDimensionPixelOffset(ResourceIds.DimenIds.tm_share_popup_height);
 
 		setChildOffset(offset);
 	}
@@ -190,7 +191,7 @@ public class TMSharePanelLayout extends ViewGroup implements TMShareOptionGridVi
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 
-		draggableView = findViewById(ResourceIds.id.draggable);
+		draggableView = findViewById(ResourceIds.Id.draggable);
 		// Only a TMShareOptionGridView reports height changes that update childOffset.
 		if (draggableView instanceof TMShareOptionGridView) {
 			((TMShareOptionGridView) draggableView).setOnSizeChangeListener(this);

@@ -26,17 +26,17 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.ConfigCenter;
-import unnamed.UrlRouter;
-import unnamed.IntentHelper;
+import unnamed.ConfigManager;
+import unnamed.IntentRouter;
+import unnamed.IntentUtils;
 import unnamed.R;
-import unnamed.OfferCodeUtils;
+import unnamed.ShareLinkExtractor;
 import unnamed.OfferCodeDrawInfo;
 import unnamed.OfferCodeInitRequest;
 import unnamed.OfferCodeInitResponse;
 import unnamed.OfferCodeDrawRequest;
 import unnamed.OfferCodeDrawResponse;
-import unnamed.OfferCodePrize;
+import unnamed.ValueDisplayInfo;
 import unnamed.ShareUtils;
 
 /**
@@ -216,7 +216,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
       this.footerDoubleLeftButtonView.setOnClickListener(this);
       this.footerDoubleRightButtonView = ((TextView)this.activity.findViewById(R.id.share_offer_code_footer_double_right_button));
       this.footerDoubleRightButtonView.setOnClickListener(this);
-      this.copyText = IntentHelper.getParam(this.activity.getIntent(), "URL_KEY_COPY_TEXT");
+      this.copyText = IntentUtils.getParam(this.activity.getIntent(), "URL_KEY_COPY_TEXT");
 
       // With no init response the dialog is filled when InitDataTask completes. footInfo keeps its
       // empty defaults until then.
@@ -330,7 +330,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
         this.successContentView.setText(content.text);
         if (content.prize != null)
         {
-          OfferCodePrize hb = content.prize;
+          ValueDisplayInfo hb = content.prize;
           int valueSize = 0;
           if (!TextUtils.isEmpty(hb.value))
             valueSize = hb.value.length();
@@ -494,9 +494,9 @@ public class TMShareOfferCodeDialogModel extends TMModel
    */
   private void openLotteryBox()
   {
-    if (!ShareUtils.isLogin())
+    if (!ShareUtils.isAccountAvailable())
     {
-      TMBaseIntent intent = IntentHelper.createIntent(this.activity, "login", null);
+      TMBaseIntent intent = IntentUtils.createIntent(this.activity, "login", null);
       this.activity.startActivityForResult(intent, REQUEST_CODE);
       return;
     }
@@ -508,7 +508,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
    */
   private void dismissLotteryLayerWithInternalUrl(String internalUrl)
   {
-    TMBaseIntent intent = UrlRouter.getInstance().createIntent(this.activity, internalUrl);
+    TMBaseIntent intent = IntentRouter.getInstance().createIntent(this.activity, internalUrl);
     if (intent != null)
     {
       this.activity.startActivity(intent);
@@ -576,7 +576,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
     {
       String temporary = params[0];
       OfferCodeInitRequest request = new OfferCodeInitRequest();
-      request.code = OfferCodeUtils.extractCode(temporary);
+      request.code = ShareLinkExtractor.parseLinks(temporary).optString(0);
       request.text = temporary;
       return (OfferCodeInitResponse)request.sendRequest();
     }
@@ -662,7 +662,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
       request.shareId = TMShareOfferCodeDialogModel.this.shareId;
       try
       {
-        ArrayList configData = ConfigCenter.getInstance().getConfigList("tmall_shareIcon_list");
+        ArrayList configData = ConfigManager.getInstance().getConfigData("tmall_shareIcon_list");
         if ((configData != null) && (configData.size() != 0))
         {
           JSONObject data = new JSONObject((String)configData.get(0)).getJSONObject("shareOfferCodeDrawASAC");

@@ -22,15 +22,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.LogUtil;
-import unnamed.PageIntentFactory;
-import unnamed.PasswordParser;
-import unnamed.SellerBinder;
+import unnamed.IntentRouter;
+import unnamed.IntentUtils;
+import unnamed.Logger;
 import unnamed.ShareMtopSyncRequest;
-import unnamed.ShareUrlParser;
+import unnamed.ShareLinkExtractor;
+import unnamed.TargetInvoker;
 import unnamed.TMShareInitDialogRequest;
 import unnamed.TMShareInitDialogResponse;
-import unnamed.UrlIntentResolver;
 
 /**
  * 监听系统的剪贴板
@@ -175,12 +174,12 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             new AsyncTask<Void, Void, Boolean>() {
                 @Override
                 protected Boolean doInBackground(Void... params) {
-                    SellerBinder.bind(target);
+                    TargetInvoker.invoke(target);
                     return true;
                 }
             }.execute();
         } catch (Exception ex) {
-            LogUtil.error("SellerBind", ex.toString());
+            Logger.error("SellerBind", ex.toString());
         }
     }
 
@@ -207,7 +206,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
                 return null;
             }
 
-            final String password = PasswordParser.parsePassword(shareText);
+            final String password = ShareLinkExtractor.parseLinks(shareText).optString(0, null);
             if (password == null) {
                 return null;
             }
@@ -247,7 +246,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             }
 
             // The dialog page reads its content from the bundle under these two keys.
-            TMBaseIntent shareDlgIntent = PageIntentFactory.createIntent(context, "taoKouLingDialog", null);
+            TMBaseIntent shareDlgIntent = IntentUtils.createIntent(context, "taoKouLingDialog", null);
             final Bundle bunldeData = new Bundle();
             bunldeData.putSerializable("URL_KEY_INIT_DIALOG_RESPONSE", initDialogInfo);
             shareDlgIntent.putExtra("share_bundle_data", bunldeData);
@@ -377,7 +376,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             request = new TMShareInitDialogRequest();
             // Text without URLs returns null. clipText is already stored, so the password fallback
             // still gets it.
-            request.urls = ShareUrlParser.parseUrls(clipText);
+            request.urls = ShareLinkExtractor.parseLinks(clipText);
             if (request.urls == null || request.urls.length() == 0) {
                 return null;
             }
@@ -407,18 +406,18 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             if (response.initDialogInfo.dialogType == ACTION_OFFER_CODE_ACTIVITY) {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("URL_KEY_COPY_TEXT", clipText);
-                shareDlgIntent = PageIntentFactory.createIntent(context, "shareOfferCodeDialog", params);
+                shareDlgIntent = IntentUtils.createIntent(context, "shareOfferCodeDialog", params);
             } else if (response.initDialogInfo.dialogType == ACTION_NORMAL_ACTIVITY) {
-                shareDlgIntent = PageIntentFactory.createIntent(context, "shareNormalDialog", null);
+                shareDlgIntent = IntentUtils.createIntent(context, "shareNormalDialog", null);
 
             } else {
                 if (response.initDialogInfo.dialogType != ACTION_DIRECT_ACTIVITY) {
-                    LogUtil.error("ClipCopyReceiver", "Unknown type of dialog");
+                    Logger.error("ClipCopyReceiver", "Unknown type of dialog");
                     return;
                 }
                 // The direct type opens the page behind leftBtnActionUrl. If nothing resolves, no
                 // page opens, but the clipboard is still cleared and the seller still bound.
-                shareDlgIntent = UrlIntentResolver.getInstance().resolve(context, response.initDialogInfo.dialogInfo.leftBtnActionUrl);
+                shareDlgIntent = IntentRouter.getInstance().createIntent(context, response.initDialogInfo.dialogInfo.leftBtnActionUrl);
             }
 
             final Bundle bunldeData = new Bundle();

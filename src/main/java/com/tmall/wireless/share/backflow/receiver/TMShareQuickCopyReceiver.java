@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.OnlineConfigManager;
+import unnamed.ConfigManager;
 
 /**
  * Registers a clipboard listener that starts the quick-copy service when the online switch is on.
@@ -35,7 +35,7 @@ public class TMShareQuickCopyReceiver extends BroadcastReceiver {
                                 // The config is re-read on every clip change, so switching it
                                 // takes effect without registering again. Only the first list
                                 // entry is parsed.
-                                ArrayList<String> configList = OnlineConfigManager.getInstance().getConfigList("tmall_shareIcon_list");
+                                ArrayList<String> configList = ConfigManager.getInstance().getConfigData("tmall_shareIcon_list");
                                 if (configList == null || configList.size() == 0) {
                                     return;
                                 }

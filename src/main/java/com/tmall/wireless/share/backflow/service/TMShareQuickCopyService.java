@@ -25,6 +25,7 @@ import com.tmall.wireless.common.util.TMAppStatusUtil;
 import com.tmall.wireless.core.TMBaseIntent;
 import com.tmall.wireless.share.R;
 import com.tmall.wireless.share.backflow.network.TMShareCopyClipRequest;
+import com.tmall.wireless.share.backflow.network.TMShareQuickCopyReportRequest;
 import com.tmall.wireless.ui.widget.TMImageView;
 import com.tmall.wireless.util.TMStaUtil;
 
@@ -34,12 +35,11 @@ import mtopsdk.mtop.domain.MtopResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.ebp;
-import unnamed.ede;
-import unnamed.eks;
-import unnamed.ekt;
-import unnamed.gui;
-import unnamed.gun;
+import unnamed.BackgroundTaskRunner;
+import unnamed.IntentRouter;
+import unnamed.Logger;
+import unnamed.NamedTask;
+import unnamed.ShareLinkExtractor;
 
 /**
  * Shows clipboard share codes as a floating banner. The banner stays for HOLD_ON_TIME ms (5 s),
@@ -162,7 +162,7 @@ public class TMShareQuickCopyService extends Service {
             stopSelf();
             return;
         }
-        if (TMAppStatusUtil.b(TMShareQuickCopyService.this)) {
+        if (TMAppStatusUtil.isAppOnForeground(TMShareQuickCopyService.this)) {
             stopSelf();
             return;
         }
@@ -177,7 +177,7 @@ public class TMShareQuickCopyService extends Service {
                 if (item != null && item.getText() != null) {
                     String url = item.getText().toString();
                     if (handleTMUrl(url)) {
-                        TMStaUtil.a("share_quick_copy", null, null);
+                        TMStaUtil.commitCustomEvent("share_quick_copy", null, null);
                         // Returns without stopping: the pending lookup's callbacks decide when the
                         // service ends.
                         return;
@@ -213,20 +213,19 @@ public class TMShareQuickCopyService extends Service {
                         cmb.setPrimaryClip(ClipData.newPlainText(null, ""));
                     }
                 }
-                ebp app = ebp.a();
-                TMBaseIntent purchaseIntent = app.a(TMShareQuickCopyService.this, action);
+                TMBaseIntent purchaseIntent = IntentRouter.getInstance().createIntent(TMShareQuickCopyService.this, action);
                 purchaseIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(purchaseIntent);
-                TMStaUtil.c("share_quick_copy_click", null);
+                TMStaUtil.commitCtrlEvent("share_quick_copy_click", null);
                 // The click report is sent only when the server returned a nonzero shareId and
                 // clear was true.
                 if (shareId != 0 && clear) {
-                    eks.a(new ekt("飘窗点击埋点") {
+                    BackgroundTaskRunner.execute(new NamedTask("飘窗点击埋点") {
                         @Override
                         public void run() {
-                            gun request = new gun();
-                            request.a = shareId;
-                            request.sendRequest();
+                            TMShareQuickCopyReportRequest request = new TMShareQuickCopyReportRequest();
+                            request.shareId = shareId;
+                            RemoteBusiness.build(request).syncRequest();
                         }
                     });
                 }
@@ -280,7 +279,7 @@ public class TMShareQuickCopyService extends Service {
 
     // Returns true when the clipboard text holds share codes and a lookup request was sent.
     private boolean handleTMUrl(String message) {
-        JSONArray jsonArray = gui.a(message);
+        JSONArray jsonArray = ShareLinkExtractor.parseLinks(message);
         // With no codes found, no request is sent and onStart stops the service.
         if (jsonArray.length() == 0)
             return false;
@@ -328,7 +327,7 @@ public class TMShareQuickCopyService extends Service {
                     @Override
                     public void onSystemError(int arg0, MtopResponse response,
                             Object arg2) {
-                        ede.b("TMShareQuickCopyService", "CopyRequest System error !");
+                        Logger.error("TMShareQuickCopyService", "CopyRequest System error !");
                         // On failure the service is stopped without any banner animation.
                         mHandler.sendEmptyMessage(HANDLE_OPERATION_REMOVE_IMMEDIATE);
                     }
@@ -336,7 +335,7 @@ public class TMShareQuickCopyService extends Service {
                     @Override
                     public void onError(int arg0, MtopResponse response,
                             Object arg2) {
-                        ede.b("TMShareQuickCopyService", "CopyRequest Error !");
+                        Logger.error("TMShareQuickCopyService", "CopyRequest Error !");
                         mHandler.sendEmptyMessage(HANDLE_OPERATION_REMOVE_IMMEDIATE);
                     }
                 }).asyncRequest();

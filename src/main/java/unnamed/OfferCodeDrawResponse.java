@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OfferCodeDrawResponse {
+    public OfferCodeDrawInfo data;
+}

@@ -1,0 +1,8 @@
+// Stands in for the old Weibo SDK's com.weibo.net.WeiboException.
+package com.weibo.net;
+
+public class WeiboException extends Exception {
+    public WeiboException(String message) {
+        super(message);
+    }
+}
