@@ -32,7 +32,6 @@ public class TMImageView extends ImageView {
     }
 
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(3);
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private String url;
     private int errorImageResId;
@@ -80,7 +79,7 @@ public class TMImageView extends ImageView {
             setImageResource(placeHoldImageResId);
         }
         if (TextUtils.isEmpty(url)) {
-            MAIN.post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     fail(url, FAIL_EMPTY_URL);
@@ -94,7 +93,7 @@ public class TMImageView extends ImageView {
                 final CircleCropFeature feature = circleCrop;
                 Bitmap loaded = load(url);
                 final Bitmap bitmap = loaded != null && feature != null ? feature.apply(loaded) : loaded;
-                MAIN.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         if (!url.equals(TMImageView.this.url)) {

@@ -56,9 +56,10 @@ public class PickUserItemsTest {
         assertTrue(IntentUtils.matches(mediator, "socialShareMediator"));
         assertEquals("items_cart", IntentUtils.getParam(mediator, "source"));
 
-        // the mediator's shopping-list channel (ShoppingListShareWorker) opens this page with the share's ext
-        Activity create = open(page("shareCreateShoppingList", "ext", IntentUtils.getParam(mediator, "ext")),
-                TMShareCreateShoppingListActivity.class);
+        Activity mediatorPage = open(mediator, TMShareMediatorActivity.class);
+        Activity panel = open(new Intent(shadowOf(mediatorPage).getNextStartedActivityForResult().intent), TMShareActivity.class);
+        tap(panel.findViewById(R.id.share_recycler_view_up), 3); // 创建清单
+        Activity create = open(shadowOf(panel).getNextStartedActivity(), TMShareCreateShoppingListActivity.class);
         ((TextView) create.findViewById(R.id.share_create_list_title_edit)).setText("夏天");
         shadowOf(create).clickMenuItem(R.id.send);
         idle();

@@ -60,8 +60,18 @@ public class MiniSharePanelTest {
         assertTrue(IntentUtils.matches(shadowOf(panel).getNextStartedActivity(), "login"));
     }
 
+    @Test
+    public void deleteOptionReturnsItsTypeWithoutSharing() throws Exception {
+        TMMiniShareActivity panel = openAndTap(12);
+        waitUntilFinishing(panel);
+
+        assertEquals(12, shadowOf(panel).getResultIntent().getIntExtra("type", 0));
+        assertEquals(0, ShareServer.get().shares().size());
+    }
+
     private TMMiniShareActivity openAndTap(int type) {
         HashMap<String, String> params = new HashMap<String, String>();
+        params.put("enableDeletion", "true");
         params.put("title", "去黑头的皂");
         params.put("content", "深层清洁");
         params.put("shareConfigs", "[{\"platform\":\"android\",\"url\":\"https://share.example/item\"}]");

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -136,7 +137,7 @@ public class ClipboardBackflowTest {
         TMShareSaveShareRequest request = new TMShareSaveShareRequest();
         request.tmallShare = new JSONObject().put("title", "纯棉短袖T恤").put("bizName", bizName)
                 .put("channel", "MIAO_KOULING").put("backgroundImg", "http://localhost/img/5001.jpg")
-                .put("actionRule", new org.json.JSONArray().put(new JSONObject().put("platform", "*")
+                .put("actionRule", new JSONArray().put(new JSONObject().put("platform", "*")
                         .put("url", "tmall://page.tm/itemDetail?id=5001"))).toString();
         JSONObject data = RemoteBusiness.build(request).syncRequest().getDataJsonObject();
         UserSessionManager.getInstance().logout();
