@@ -1,10 +1,10 @@
 package com.tmall.wireless.share.view.dialog;
 
-import unnamed.gwh;
+import unnamed.ShareEvent;
 
 public interface IEventListener {
     /**
      * Callback that receives each dispatched event object.
      */
-    public abstract void onEvent(gwh event);
+    public abstract void onEvent(ShareEvent event);
 }
