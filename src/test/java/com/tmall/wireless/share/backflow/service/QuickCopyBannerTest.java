@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.tmall.wireless.share.backflow.receiver.TMShareBroadCastReceiver;
 import com.tmall.wireless.share.backflow.receiver.TMShareQuickCopyReceiver;
 
 import java.lang.reflect.Field;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import shareserver.ShareServer;
+import unnamed.QuickCopyManager;
 import unnamed.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +40,7 @@ public class QuickCopyBannerTest {
         ShareServer.reset();
         JSONObject share = saveShare("default");
         // as in a new process, whose first broadcast arms the receiver (earlier tests ran in this one)
-        Field first = TMShareQuickCopyReceiver.class.getDeclaredField("isFirst");
-        first.setAccessible(true);
-        first.set(null, true);
+        setStatic(TMShareQuickCopyReceiver.class, "isFirst", true);
         app.sendBroadcast(new Intent("com.tmall.wireless.action.app_switch_to_foreground"));
         idle(0);
         // no page of the app is open: it is in the background
@@ -50,6 +50,37 @@ public class QuickCopyBannerTest {
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(TMShareQuickCopyService.class.getName(), start.getComponent().getClassName());
         TMShareQuickCopyService service = Robolectric.buildService(TMShareQuickCopyService.class, start).create().startCommand(0, 1).get();
+        View banner = banner();
+        assertEquals("纯棉短袖T恤", ((TextView) banner.findViewById(R.id.quick_copy_title)).getText().toString());
+
+        banner.findViewById(R.id.quick_copy_relative).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(share.getString("url"), opened.getDataString());
+        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        waitUntil(() -> ShareServer.get().shares().get(0).clicks == 1);
+        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void newerWatcherShowsItsBannerForACodeCopiedInTheBackground() throws Exception {
+        ShareServer.reset();
+        JSONObject share = saveShare("default");
+        // as in a new process: the newer receiver's first broadcast starts the clipboard watch
+        setStatic(TMShareBroadCastReceiver.class, "watching", false);
+        setStatic(QuickCopyManager.class, "instance", null);
+        app.sendBroadcast(new Intent("com.tmall.wireless.share.action.app_switch_to_foreground"));
+        idle(0);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, share.getString("miaoCodeDialogText")));
+
+        View banner = banner();
+        assertEquals("纯棉短袖T恤", ((TextView) banner.findViewById(R.id.quick_copy_title)).getText().toString());
+        banner.findViewById(R.id.quick_copy_relative).performClick();
+        assertEquals(share.getString("url"), shadowOf(app).getNextStartedActivity().getDataString());
+        waitUntil(() -> ShareServer.get().shares().get(0).clicks == 1);
+    }
+
+    private static View banner() {
         View[] banner = new View[1];
         waitUntil(() -> {
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -57,13 +88,12 @@ public class QuickCopyBannerTest {
             }
             return banner[0] != null;
         });
-        assertEquals("纯棉短袖T恤", ((TextView) banner[0].findViewById(R.id.quick_copy_title)).getText().toString());
+        return banner[0];
+    }
 
-        banner[0].findViewById(R.id.quick_copy_relative).performClick();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(share.getString("url"), opened.getDataString());
-        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        waitUntil(() -> ShareServer.get().shares().get(0).clicks == 1);
-        waitUntil(() -> shadowOf(service).isStoppedBySelf());
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }
