@@ -58,7 +58,6 @@ public class ShareServer {
         public String image;
         public String bizName;
         public String channel;
-        public String ownerId;
         public long validUntil;
         /** Taps on its quick-copy banner. */
         public int clicks;
@@ -87,7 +86,7 @@ public class ShareServer {
     private final Map<String, JSONArray> prizes = new HashMap<>();
     private final Map<Long, Share> shares = new LinkedHashMap<>();
     private final Map<Long, ShoppingList> lists = new HashMap<>();
-    private final List<String> reports = new ArrayList<>();
+    private int reports;
     private final Random random = new Random();
     private long nextShareId = 1001;
     private long nextBatchId = 301;
@@ -160,14 +159,14 @@ public class ShareServer {
         return accounts.values().iterator().next().nick;
     }
 
-    // ---- what was saved and reported, for tests ----
+    // ---- what was saved ----
 
     public synchronized List<Share> shares() {
         return new ArrayList<>(shares.values());
     }
 
     /** The share whose code or link the text carries, or null. */
-    public synchronized Share findShare(String... texts) {
+    private Share findShare(String... texts) {
         for (String text : texts) {
             if (text == null) {
                 continue;
@@ -188,10 +187,6 @@ public class ShareServer {
             }
         }
         return null;
-    }
-
-    public synchronized List<String> reports() {
-        return new ArrayList<>(reports);
     }
 
     // ---- the calls ----
@@ -219,8 +214,7 @@ public class ShareServer {
                 case "TMShareQuickCopyReportRequest":
                     return quickCopyReport(params);
                 case "ShareReportRequest":
-                    reports.add(params.optString("shareUserIdData"));
-                    return ok(new JSONObject().put("count", reports.size()));
+                    return ok(new JSONObject().put("count", ++reports));
                 case "TMShareCreateListRequest":
                     return createList(params, userId);
                 case "TMShareShoppingListDetailRequest":
@@ -246,14 +240,13 @@ public class ShareServer {
             return new Answer("FAIL_BIZ_PARAM_ERROR", "分享内容为空", null);
         }
         JSONObject request = new JSONObject(tmallShare);
-        Share share = newShare(userId, request.optJSONArray("actionRule"), request.optString("title"),
+        Share share = newShare(request.optJSONArray("actionRule"), request.optString("title"),
                 request.optString("content"), request.optString("backgroundImg"), request.optString("bizName"),
                 request.optString("channel"));
         JSONObject data = new JSONObject();
         data.put("shareId", share.id);
         data.put("url", share.link);
         data.put("qrcodeLink", share.qrcodeLink);
-        data.put("code", share.code);
         data.put("miaoCodeDialogText", share.codeText);
         // the text that the kouling and copy-link channels put on the clipboard
         if ("MIAO_KOULING".equals(share.channel)) {
@@ -272,12 +265,12 @@ public class ShareServer {
         if (userId == null) {
             return sessionExpired();
         }
-        Share share = newShare(userId, params.optJSONArray("configs"), params.optString("title"),
+        Share share = newShare(params.optJSONArray("configs"), params.optString("title"),
                 params.optString("content"), params.optString("imageUrls"), params.optString("source"), "");
         return ok(new JSONObject().put("shareUrl", share.link).put("qrcodeLink", share.qrcodeLink));
     }
 
-    private Share newShare(String userId, JSONArray actionRule, String title, String content, String images,
+    private Share newShare(JSONArray actionRule, String title, String content, String images,
             String bizName, String channel) {
         Share share = new Share();
         share.id = nextShareId++;
@@ -289,7 +282,6 @@ public class ShareServer {
         share.image = images.split(",")[0];
         share.bizName = bizName;
         share.channel = channel;
-        share.ownerId = userId;
         share.validUntil = System.currentTimeMillis() + seed.optInt("validDays", 7) * DAY_MS;
         share.codeText = seed.optString("codeText").replace("{title}", title).replace("{code}", share.code);
         shares.put(share.id, share);
@@ -317,19 +309,11 @@ public class ShareServer {
     }
 
     private String newCode() {
-        while (true) {
-            StringBuilder code = new StringBuilder();
-            for (int i = 0; i < 11; i++) {
-                code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
-            }
-            boolean used = false;
-            for (Share share : shares.values()) {
-                used |= share.code.contentEquals(code);
-            }
-            if (!used) {
-                return code.toString();
-            }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 11; i++) {
+            code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
         }
+        return code.toString();
     }
 
     private Answer pageBenefit(JSONObject params) throws JSONException {

@@ -1,28 +1,16 @@
-// Stands in for the Weibo Android SDK's AuthInfo (app key, redirect URL, scope).
+// Stands in for the Weibo Android SDK's AuthInfo (keeps just the app key).
 package unnamed;
 
 import android.content.Context;
 
 public class AuthInfo {
     private final String appKey;
-    private final String redirectUrl;
-    private final String scope;
 
     public AuthInfo(Context context, String appKey, String redirectUrl, String scope) {
         this.appKey = appKey;
-        this.redirectUrl = redirectUrl;
-        this.scope = scope;
     }
 
     public String getAppKey() {
         return appKey;
-    }
-
-    public String getRedirectUrl() {
-        return redirectUrl;
-    }
-
-    public String getScope() {
-        return scope;
     }
 }

@@ -45,6 +45,5 @@ public class LoginActivity extends Activity {
         });
         root.addView(loginButton);
         setContentView(root);
-        setResult(RESULT_CANCELED);
     }
 }

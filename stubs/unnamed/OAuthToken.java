@@ -12,15 +12,9 @@ public class OAuthToken {
     /** Reads "uid", "access_token" and "expires_in" (seconds from now). */
     public static OAuthToken fromBundle(Bundle bundle) {
         OAuthToken t = new OAuthToken();
-        if (bundle != null) {
-            t.setUid(bundle.getString("uid", ""));
-            t.setToken(bundle.getString("access_token", ""));
-            try {
-                t.setExpiresTime(System.currentTimeMillis() + Long.parseLong(bundle.getString("expires_in")) * 1000);
-            } catch (NumberFormatException e) {
-                t.setExpiresTime(0);
-            }
-        }
+        t.setUid(bundle.getString("uid"));
+        t.setToken(bundle.getString("access_token"));
+        t.setExpiresTime(System.currentTimeMillis() + Long.parseLong(bundle.getString("expires_in")) * 1000);
         return t;
     }
 

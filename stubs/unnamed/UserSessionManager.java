@@ -11,7 +11,6 @@ public class UserSessionManager {
     private static final UserSessionManager instance = new UserSessionManager();
 
     private String userId;
-    private String nick;
 
     public static UserSessionManager getInstance() {
         return instance;
@@ -22,10 +21,6 @@ public class UserSessionManager {
         return userId;
     }
 
-    public synchronized String getNick() {
-        return nick;
-    }
-
     public synchronized boolean isLogin() {
         return userId != null;
     }
@@ -33,11 +28,9 @@ public class UserSessionManager {
     /** Signs in with an account name; the account server gives its id (a new name gets a new, empty account). */
     public synchronized void login(String nick) {
         this.userId = ShareServer.get().signIn(nick);
-        this.nick = nick;
     }
 
     public synchronized void logout() {
         userId = null;
-        nick = null;
     }
 }

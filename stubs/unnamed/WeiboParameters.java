@@ -10,7 +10,6 @@ public class WeiboParameters {
     final Map<String, Object> values = new LinkedHashMap<>();
 
     public WeiboParameters(String appKey) {
-        values.put("source", appKey);
     }
 
     public void add(String key, String value) {

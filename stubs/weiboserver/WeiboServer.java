@@ -136,11 +136,7 @@ public class WeiboServer {
         p.text = text;
         posts.add(p);
         JSONObject user = new JSONObject().put("id", p.uid).put("name", "微博用户" + p.uid);
-        JSONObject answer = new JSONObject().put("id", p.id).put("text", p.text).put("user", user);
-        if (p.picture != null || p.pictureUrl != null) {
-            answer.put("original_pic", p.pictureUrl != null ? p.pictureUrl : BASE + "/large/" + p.id + ".jpg");
-        }
-        return answer.toString();
+        return new JSONObject().put("id", p.id).put("text", p.text).put("user", user).toString();
     }
 
     /** Weibo counts a Chinese character as one and two ASCII characters as one. */

@@ -34,24 +34,16 @@ public class AlertDialogHelper {
             return this;
         }
 
-        /** Up to three buttons: index 0 negative, 1 positive, 2 neutral. */
+        /** Two buttons: index 0 negative, 1 positive. */
         public Builder setButtons(String[] labels, final DialogInterface.OnClickListener listener) {
-            for (int i = 0; i < labels.length && i < 3; i++) {
-                final int index = i;
-                DialogInterface.OnClickListener button = new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.onClick(dialog, index);
-                    }
-                };
-                if (i == 0) {
-                    builder.setNegativeButton(labels[i], button);
-                } else if (i == 1) {
-                    builder.setPositiveButton(labels[i], button);
-                } else {
-                    builder.setNeutralButton(labels[i], button);
+            DialogInterface.OnClickListener button = new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    listener.onClick(dialog, which == DialogInterface.BUTTON_POSITIVE ? 1 : 0);
                 }
-            }
+            };
+            builder.setNegativeButton(labels[0], button);
+            builder.setPositiveButton(labels[1], button);
             return this;
         }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -20,11 +19,7 @@ public class SelrovelChatWorker extends BaseShare {
 
     /** For the older front ends: the activity comes from ShareContextHolder. */
     public SelrovelChatWorker() {
-        this(ShareContextHolder.getInstance().getActivity(), null);
-    }
-
-    public SelrovelChatWorker(Activity activity, ShareChannelInfo info) {
-        super(activity, info);
+        super(ShareContextHolder.getInstance().getActivity(), null);
         channel = R.drawable.tm_share_v2_selrovel;
         pageId = Misc.tm_share_option_selrovel_friend;
         shareType = 2;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-
 import unnamed.ResourceIds.Misc;
 
 /** Selrovel timeline ("dongtai"): as the chat channel, to the screen the config names for type 7. */
@@ -9,11 +7,6 @@ public class SelrovelDongtaiShareWorker extends SelrovelChatWorker {
 
     /** For the older front ends: the activity comes from ShareContextHolder. */
     public SelrovelDongtaiShareWorker() {
-        this(ShareContextHolder.getInstance().getActivity(), null);
-    }
-
-    public SelrovelDongtaiShareWorker(Activity activity, ShareChannelInfo info) {
-        super(activity, info);
         pageId = Misc.tm_share_option_selrovel_timeline;
         shareType = 7;
         shareId = "SELROVEL_TIMELINE";

@@ -65,7 +65,7 @@ public class Start {
             System.out.println("toast: " + toast);
         }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + next + " extras " + next.getExtras());
+            System.out.println("started: " + next + " " + next.getDataString() + " extras " + next.getExtras());
         }
         System.out.println("finishing: " + activity.isFinishing() + ", result " + shadowOf(activity).getResultCode());
     }

@@ -21,11 +21,7 @@ public class AccessToken {
 
     /** Takes the lifetime in seconds, as the sign-in answer's "expires_in" gives it. */
     public void setExpiresTime(String expiresIn) {
-        try {
-            expiresTime = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
-        } catch (NumberFormatException e) {
-            expiresTime = 0;
-        }
+        expiresTime = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
     }
 
     public long getExpiresTime() {

@@ -23,8 +23,6 @@ import weiboserver.WeiboServer;
 public class Weibo {
     private static Weibo instance;
     private String appKey;
-    private String appSecret;
-    private String redirectUrl;
 
     public static synchronized Weibo getInstance() {
         if (instance == null) {
@@ -35,19 +33,16 @@ public class Weibo {
 
     public void setupConsumerConfig(String appKey, String appSecret) {
         this.appKey = appKey;
-        this.appSecret = appSecret;
     }
 
+    /** The stand-in's sign-in needs no redirect. */
     public void setRedirectUrl(String redirectUrl) {
-        this.redirectUrl = redirectUrl;
     }
 
     /** The sign-in dialog: answers, once the page is back on the main thread, with a granted token. */
     public void authorize(Activity activity, final WeiboDialogListener listener) {
         final Map<String, Object> params = new HashMap<>();
         params.put("client_id", appKey);
-        params.put("client_secret", appSecret);
-        params.put("redirect_uri", redirectUrl);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -101,7 +96,6 @@ public class Weibo {
 
     private Map<String, Object> status(String token, String text) throws WeiboException {
         Map<String, Object> params = new HashMap<>();
-        params.put("source", appKey);
         params.put("access_token", token);
         try {
             params.put("status", URLEncoder.encode(text, "UTF-8"));

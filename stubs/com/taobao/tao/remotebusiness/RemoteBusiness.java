@@ -35,9 +35,7 @@ public class RemoteBusiness {
         try {
             if (request instanceof MtopRequest) {
                 MtopRequest mtopRequest = (MtopRequest) request;
-                if (mtopRequest.getData() != null) {
-                    params = new JSONObject(mtopRequest.getData());
-                }
+                params = new JSONObject(mtopRequest.getData());
                 return new RemoteBusiness(mtopRequest.getApiName(), params);
             }
             for (Field field : request.getClass().getFields()) {
@@ -69,9 +67,6 @@ public class RemoteBusiness {
     public void asyncRequest() {
         final MtopResponse response = syncRequest();
         final IRemoteBaseListener target = listener;
-        if (target == null) {
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,6 @@ public class APAPIFactory {
     public static final String ACTION_SEND = "com.alipay.share.sdk.action.SEND";
     public static final String EXTRA_APP_ID = "alipay_share_app_id";
     public static final String EXTRA_ERR_CODE = "alipay_share_err_code";
-    public static final String EXTRA_ERR_STR = "alipay_share_err_str";
     public static final String EXTRA_TRANSACTION = "alipay_share_transaction";
 
     public static IAPApi createZFBApi(Context context, String appId, boolean checkSignature) {
@@ -64,9 +63,7 @@ public class APAPIFactory {
                 return false;
             }
             SendMessageToZFB.Resp resp = new SendMessageToZFB.Resp();
-            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_UNSUPPORT);
-            resp.errStr = intent.getStringExtra(EXTRA_ERR_STR);
-            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, -5);
             handler.onResp(resp);
             return true;
         }

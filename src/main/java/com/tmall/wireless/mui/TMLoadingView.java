@@ -33,9 +33,7 @@ public class TMLoadingView extends FrameLayout {
 
     public void show(LoadStyle style) {
         show();
-        if (style == LoadStyle.STYLE_CAT_WITH_BG) {
-            setBackgroundColor(0x80000000);
-        }
+        setBackgroundColor(0x80000000);
     }
 
     public void hide() {

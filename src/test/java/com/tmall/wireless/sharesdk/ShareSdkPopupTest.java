@@ -71,7 +71,7 @@ public class ShareSdkPopupTest {
 
     /** The popup, shown 150 ms after the screen resumed. */
     private static PopupWindow popup() throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -43,8 +43,6 @@ public class SsoHandler {
     public void a(WeiboAuthCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("client_id", authInfo.getAppKey());
-        params.put("redirect_uri", authInfo.getRedirectUrl());
-        params.put("scope", authInfo.getScope());
         try {
             JSONObject answer = new JSONObject(WeiboServer.call("https://api.weibo.com/oauth2/access_token", params));
             if (answer.has("error_code")) {

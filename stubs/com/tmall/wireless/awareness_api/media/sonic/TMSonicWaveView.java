@@ -13,10 +13,6 @@ public class TMSonicWaveView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean broadcasting;
 
-    public TMSonicWaveView(Context context) {
-        this(context, null);
-    }
-
     public TMSonicWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);

@@ -24,10 +24,6 @@ public class TMFourImageWarper extends FrameLayout {
     public TMImageView mImageSpecial;
     public TextView mImageDes;
 
-    public TMFourImageWarper(Context context) {
-        this(context, null);
-    }
-
     public TMFourImageWarper(Context context, AttributeSet attrs) {
         super(context, attrs);
         LinearLayout grid = new LinearLayout(context);

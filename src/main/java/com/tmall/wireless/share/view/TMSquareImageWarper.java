@@ -13,10 +13,6 @@ import com.tmall.wireless.ui.widget.TMImageView;
 public class TMSquareImageWarper extends FrameLayout {
     public TMImageView mCommonImageView;
 
-    public TMSquareImageWarper(Context context) {
-        this(context, null);
-    }
-
     public TMSquareImageWarper(Context context, AttributeSet attrs) {
         super(context, attrs);
         mCommonImageView = new TMImageView(context);

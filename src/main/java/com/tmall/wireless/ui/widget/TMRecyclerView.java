@@ -27,10 +27,6 @@ public class TMRecyclerView extends RecyclerView {
     private boolean loading;
     private boolean hasMore = true;
 
-    public TMRecyclerView(Context context) {
-        super(context);
-    }
-
     public TMRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.tmall.wireless.aidlservice.interfun.layer.IInterfunLayerService;
 import com.tmall.wireless.share.datatype.TMShareData;
@@ -49,7 +46,7 @@ public class LongImageTest {
         RecyclerView row = (RecyclerView) page.findViewById(R.id.tm_share_long_image_channel);
         PictureTestSupport.waitUntil(() -> row.getChildCount() == 5);
 
-        tap(row, row.getChildAt(1));
+        PickUserItemsTest.tap(row, 1);
         PictureTestSupport.waitUntil(page::isFinishing);
 
         Intent sent = shadowOf(page).getNextStartedActivity();
@@ -89,12 +86,5 @@ public class LongImageTest {
         JSONObject param = new JSONObject(shown[1]);
         assertEquals("/sdcard/shot.jpg", param.getString("graffit_background"));
         assertEquals(LINK, param.getString("url"));
-    }
-
-    private static void tap(RecyclerView row, View item) {
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

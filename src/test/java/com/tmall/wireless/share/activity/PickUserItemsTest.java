@@ -61,6 +61,7 @@ public class PickUserItemsTest {
         tap(panel.findViewById(R.id.share_recycler_view_up), 3); // 创建清单
         Activity create = open(shadowOf(panel).getNextStartedActivity(), TMShareCreateShoppingListActivity.class);
         ((TextView) create.findViewById(R.id.share_create_list_title_edit)).setText("夏天");
+        assertEquals("18", text(create, R.id.share_create_list_count_title));
         shadowOf(create).clickMenuItem(R.id.send);
         idle();
         assertTrue(picker.isFinishing());

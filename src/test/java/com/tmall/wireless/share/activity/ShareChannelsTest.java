@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -14,9 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +21,8 @@ import com.alibaba.mobileim.sdk.openapi.WWConstants;
 import com.alipay.share.sdk.openapi.APAPIFactory;
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.tmall.wireless.share.datatype.TMShareData;
+import com.tmall.wireless.share.model.OneKeyShareTest;
 
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -191,15 +188,7 @@ public class ShareChannelsTest {
 
     @Test
     public void screenshotByOneKeyShareOpensTheScreenshotScreen() {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("title", "纯棉短袖T恤");
-        params.put("source", "detail");
-        params.put("URL_ONE_KEY_SHARE", "true");
-        params.put("URL_ONE_KEY_SHARE_TYPE", "20");
-        Intent start = IntentUtils.createIntent(app, "socialShareMediator", params).setClass(app, TMShareMediatorActivity.class);
-        Activity mediator = Robolectric.buildActivity(TMShareMediatorActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
-        Intent sent = shadowOf(mediator).getNextStartedActivity();
+        Intent sent = shadowOf(OneKeyShareTest.shareOneKey("20")).getNextStartedActivity();
         assertEquals(TMShareScreenShotActivity.class.getName(), sent.getComponent().getClassName());
         assertEquals(link(), sent.getBundleExtra("share_bundle_data").getString("finalUrl"));
     }
@@ -220,7 +209,7 @@ public class ShareChannelsTest {
         PictureTestSupport.waitUntil(() -> row.getChildCount() == 5);
         assertEquals("保存图片", ((TextView) row.getChildAt(4).findViewById(R.id.share_item_name)).getText().toString());
 
-        click(row, row.getChildAt(4));
+        PickUserItemsTest.tap(row, 4);
         PictureTestSupport.waitUntil(page::isFinishing);
         assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PictureTestSupport.savedPicture().exists());
@@ -262,14 +251,7 @@ public class ShareChannelsTest {
         if (label != null) {
             assertEquals(label, ((TextView) item.findViewById(R.id.share_item_name)).getText().toString());
         }
-        click(row, item);
-    }
-
-    private static void click(RecyclerView row, View item) {
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        PickUserItemsTest.tap(row, position);
     }
 
     /** Installs an outside app, signed if a certificate is given, with an activity that takes shares. */

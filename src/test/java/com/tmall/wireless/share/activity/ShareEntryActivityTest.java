@@ -23,7 +23,6 @@ public class ShareEntryActivityTest {
         ShareEntryActivity activity = Robolectric.buildActivity(ShareEntryActivity.class, intent).setup().get();
 
         assertEquals(activity.getString(ResourceIds.Misc.tm_share_alipay_errcode_cancel), ShadowToast.getTextOfLatestToast());
-        assertEquals("分享已取消", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package com.tmall.wireless.share.activity;
 
+import static com.tmall.wireless.share.activity.PickUserItemsTest.tap;
+import static com.tmall.wireless.share.activity.PickUserItemsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +11,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -79,17 +77,6 @@ public class SharePanelTest {
     }
 
     @Test
-    @Config(qualifiers = "land")
-    public void copyLinkFromTheLandscapePanel() {
-        TMShareActivity panel = Robolectric.buildActivity(TMShareActivity.class,
-                page("universalSocialShare", "source", "detail")).setup().get();
-        RecyclerView row = panel.findViewById(R.id.share_recycler_view_land);
-        assertEquals(Arrays.asList(18, 11, 17), types(row));
-        tap(row, 2);
-        assertCopied(panel, 17);
-    }
-
-    @Test
     public void rowsComeFromConfigThenFromTheCallersRows() throws Exception {
         useConfig("{\"tmall_shareIcon_list\":[{\"iconList0\":[{\"type\":17,\"name\":\"复制\"}],"
                 + "\"iconList1\":[{\"type\":3},{\"type\":2}]}]}");
@@ -104,11 +91,13 @@ public class SharePanelTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void aSignedOutSaveSignsInAndRetries() {
+    public void landscapeCopyLinkSignedOutSignsInAndRetries() {
         UserSessionManager.getInstance().logout();
         TMShareActivity panel = Robolectric.buildActivity(TMShareActivity.class,
                 page("universalSocialShare", "source", "detail")).setup().get();
-        tap(panel.findViewById(R.id.share_recycler_view_land), 2);
+        RecyclerView row = panel.findViewById(R.id.share_recycler_view_land);
+        assertEquals(Arrays.asList(18, 11, 17), types(row));
+        tap(row, 2);
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.tm_share_url_request_not_login), ShadowToast.getTextOfLatestToast());
         Intent login = shadowOf(panel).getNextStartedActivityForResult().intent;
@@ -152,18 +141,6 @@ public class SharePanelTest {
             types.add(adapter.getWorker(i).shareType);
         }
         return types;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void tap(RecyclerView row, int position) {
-        View item = row.getLayoutManager().findViewByPosition(position);
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Puts these settings in place of assets/share_config.json (null: the file again). */

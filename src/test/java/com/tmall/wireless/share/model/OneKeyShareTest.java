@@ -38,15 +38,7 @@ public class OneKeyShareTest {
     public void oneKeyShareCodeOpensTheDialogWithTheCodeText() {
         ShareServer.reset();
         UserSessionManager.getInstance().login("tmall_buyer");
-        Application app = RuntimeEnvironment.getApplication();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("title", "纯棉短袖T恤");
-        params.put("source", "detail");
-        params.put("URL_ONE_KEY_SHARE", "true");
-        params.put("URL_ONE_KEY_SHARE_TYPE", "18");
-        Intent start = IntentUtils.createIntent(app, "socialShareMediator", params).setClass(app, TMShareMediatorActivity.class);
-        Activity mediator = Robolectric.buildActivity(TMShareMediatorActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
+        Activity mediator = shareOneKey("18");
 
         assertEquals(Activity.RESULT_OK, shadowOf(mediator).getResultCode());
         assertEquals(18, shadowOf(mediator).getResultIntent().getIntExtra("type", 0));
@@ -56,5 +48,19 @@ public class OneKeyShareTest {
         List<ShareServer.Share> shares = ShareServer.get().shares();
         assertEquals(shares.get(shares.size() - 1).codeText,
                 ((TextView) dialog.findViewById(R.id.tm_share_kouling_new_desc)).getText().toString());
+    }
+
+    /** Starts the mediator page with a one-key share of this channel type, as the host does. */
+    public static Activity shareOneKey(String type) {
+        Application app = RuntimeEnvironment.getApplication();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("title", "纯棉短袖T恤");
+        params.put("source", "detail");
+        params.put("URL_ONE_KEY_SHARE", "true");
+        params.put("URL_ONE_KEY_SHARE_TYPE", type);
+        Intent start = IntentUtils.createIntent(app, "socialShareMediator", params).setClass(app, TMShareMediatorActivity.class);
+        Activity mediator = Robolectric.buildActivity(TMShareMediatorActivity.class, start).setup().get();
+        ShadowLooper.idleMainLooper();
+        return mediator;
     }
 }

@@ -27,10 +27,6 @@ public class TMFlexibleLoadingView extends FrameLayout {
         }
     };
 
-    public TMFlexibleLoadingView(Context context) {
-        this(context, null);
-    }
-
     public TMFlexibleLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         progress = new ProgressBar(context);

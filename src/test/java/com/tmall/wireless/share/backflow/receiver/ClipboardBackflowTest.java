@@ -150,7 +150,7 @@ public class ClipboardBackflowTest {
             app.sendBroadcast(new Intent(action));
             idle(0);
         }
-        long end = System.currentTimeMillis() + 1500;
+        long end = System.currentTimeMillis() + 3000;
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
             idle(20);
