@@ -1,5 +1,6 @@
 package com.tmall.wireless.share.model;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -410,6 +411,17 @@ public class TMBaseShareModel extends TMModel {
                 }
             }
         }).asyncRequest();
+    }
+
+    /**
+     * Retries the save after a successful login; true when it did.
+     */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK && this.currentWorker != null) {
+            saveShareTask();
+            return true;
+        }
+        return false;
     }
 
     /**

@@ -37,6 +37,8 @@ public class TMShareMediatorModel extends TMModel {
     private static final String CONFIG_BENEFIT = "hasBenefitNew";
     public HashMap<String, String> mShareDataMap = new HashMap<>();
     private boolean mIsOneKeyShare = false;
+    /** The one-key share, kept so that it can save again once the login it asked for succeeds. */
+    private TMBaseShareModel shareModel;
 
     public TMShareMediatorModel(TMActivity activity){
         super(activity);
@@ -213,7 +215,7 @@ public class TMShareMediatorModel extends TMModel {
         // One-key share runs only when the flag is true and the type is at least 1. Otherwise the
         // full share panel opens with request code 1001.
         if(mIsOneKeyShare && mShareType >=1){
-            TMBaseShareModel shareModel = new TMBaseShareModel(activity);
+            shareModel = new TMBaseShareModel(activity);
             shareModel.init(mShareType, mShareDataMap);
         }else {
             new IntentUtils();
@@ -224,9 +226,13 @@ public class TMShareMediatorModel extends TMModel {
     }
 
     /**
-     * Any result is passed back unchanged and the screen finishes. requestCode is not checked.
+     * A successful login for the one-key share saves and shares again. Any other result is passed
+     * back unchanged and the screen finishes.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (shareModel != null && shareModel.onActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
         activity.setResult(resultCode, data);
         activity.finish();
     }

@@ -1,6 +1,7 @@
 package com.tmall.wireless.share.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,21 @@ public class OneKeyShareTest {
         List<ShareServer.Share> shares = ShareServer.get().shares();
         assertEquals(shares.get(shares.size() - 1).codeText,
                 ((TextView) dialog.findViewById(R.id.tm_share_kouling_new_desc)).getText().toString());
+    }
+
+    @Test
+    public void signedOutOneKeyShareSharesAfterLogin() {
+        ShareServer.reset();
+        Activity mediator = shareOneKey("17");
+        Intent login = shadowOf(mediator).getNextStartedActivityForResult().intent;
+        assertTrue(IntentUtils.matches(login, "login"));
+
+        UserSessionManager.getInstance().login("tmall_buyer");
+        shadowOf(mediator).receiveResult(login, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, shadowOf(mediator).getResultCode());
+        assertEquals(17, shadowOf(mediator).getResultIntent().getIntExtra("type", 0));
+        assertEquals(1, ShareServer.get().shares().size());
     }
 
     /** Starts the mediator page with a one-key share of this channel type, as the host does. */
