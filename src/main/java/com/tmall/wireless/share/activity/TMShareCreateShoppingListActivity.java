@@ -28,10 +28,10 @@ public class TMShareCreateShoppingListActivity extends TMActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The model is told about Back, but the result still comes from super. The model therefore
-        // cannot stop the default back handling.
+        // Back only asks; the model's dialog decides whether the page closes.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ((TMShareCreateListModel)model).onKeyBackDown();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
