@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 import android.text.ClipboardManager;
 import android.widget.Toast;
 
@@ -14,9 +15,12 @@ import unnamed.ResourceIds.DrawableIds;
 import unnamed.ResourceIds.Misc;
 
 /**
- * Copies shareContent to the clipboard and confirms with a toast. Nothing is sent to another app.
+ * Copies shareContent (with the link, for the older front ends) to the clipboard and confirms with a toast. Nothing is sent to another app.
  */
 public class CopyLinkShareWorker extends BaseShare {
+
+    /** Set when an older front end shares: its content lacks the link, so the copy adds it. */
+    private boolean addLink;
 
     /** For the older front ends: the activity comes from ShareContextHolder. */
     public CopyLinkShareWorker() {
@@ -42,6 +46,9 @@ public class CopyLinkShareWorker extends BaseShare {
 
             HashMap<String, String> args = new HashMap<String, String>();
             String copyLinkContent = shareData.shareContent;
+            if (addLink && !TextUtils.isEmpty(shareUrl)) {
+                copyLinkContent = TextUtils.isEmpty(copyLinkContent) ? shareUrl : copyLinkContent + " " + shareUrl;
+            }
 
             args.put("SHARE_CONTENT", copyLinkContent);
             // Below API 11 only android.text.ClipboardManager is available. From 11 on, the
@@ -62,6 +69,13 @@ public class CopyLinkShareWorker extends BaseShare {
         }
         // True only when the copy ran. Null shareData logs and returns false.
         return shareStarted;
+    }
+
+    /** The older front ends share through here; the current panel calls prepare(). */
+    @Override
+    public boolean doShare() {
+        addLink = true;
+        return super.doShare();
     }
 
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,7 +24,7 @@ import unnamed.ShareContextHolder;
 @RunWith(RobolectricTestRunner.class)
 public class ShareSdkCommandTest {
     @Test
-    public void smsCommandSendsTheShare() {
+    public void smsAndCopyLinkCommandsSendTheShareWithItsLink() {
         Application app = RuntimeEnvironment.getApplication();
         TMSharePreActivity host = Robolectric.buildActivity(TMSharePreActivity.class).setup().get();
         ShareContextHolder.getInstance().setActivity(host);
@@ -37,5 +39,11 @@ public class ShareSdkCommandTest {
 
         Intent sms = shadowOf(host).getNextStartedActivity();
         assertEquals("去黑头的皂, 深层清洁, https://share.example/s/3", sms.getStringExtra("sms_body"));
+
+        app.sendBroadcast(new Intent(app, TMShareBroadCastReceiver.class)
+                .putExtra("share_type", "copylink").putExtra("sharedata_serializable", data));
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("深层清洁 https://share.example/s/3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
