@@ -248,10 +248,10 @@ public class ShareServer {
         data.put("url", share.link);
         data.put("qrcodeLink", share.qrcodeLink);
         data.put("miaoCodeDialogText", share.codeText);
-        // the text that the kouling and copy-link channels put on the clipboard
-        if ("MIAO_KOULING".equals(share.channel)) {
+        // the text that the kouling, WeChat and copy-link channels put on the clipboard, and QQ sends
+        if ("MIAO_KOULING".equals(share.channel) || "WECHAT_SYS".equals(share.channel)) {
             data.put("content", share.codeText);
-        } else if ("COPY_LINK_NEW".equals(share.channel)) {
+        } else if ("COPY_LINK_NEW".equals(share.channel) || "QQ".equals(share.channel)) {
             data.put("content", share.content.isEmpty() ? share.link : share.content + " " + share.link);
         }
         JSONObject award = business(share.bizName).optJSONObject("award");
@@ -399,7 +399,7 @@ public class ShareServer {
     private Answer passwordDetail(String... texts) throws JSONException {
         Share share = findShare(texts);
         if (share == null) {
-            return codeNotFound();
+            return seededPassword(texts);
         }
         if (System.currentTimeMillis() > share.validUntil) {
             return codeExpired();
@@ -413,6 +413,23 @@ public class ShareServer {
         data.put("leftButtonText", "取消");
         data.put("rightButtonText", "查看");
         return ok(data);
+    }
+
+    /** A code of another app's kind from the seed, which only this lookup knows; valid from now on. */
+    private Answer seededPassword(String... texts) throws JSONException {
+        JSONArray passwords = seed.optJSONArray("passwords");
+        for (int i = 0; passwords != null && i < passwords.length(); i++) {
+            JSONObject data = new JSONObject(passwords.getJSONObject(i).toString());
+            for (String text : texts) {
+                if (text != null && text.contains(data.getString("code"))) {
+                    data.remove("code");
+                    data.put("validDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                            .format(new Date(System.currentTimeMillis() + seed.optInt("validDays", 7) * DAY_MS)));
+                    return ok(data.put("leftButtonText", "取消").put("rightButtonText", "查看"));
+                }
+            }
+        }
+        return codeNotFound();
     }
 
     /** Each signed-in user may open a share's box drawsPerUser times; each draw takes the next prize in stock. */

@@ -120,6 +120,7 @@ public class TaoKouLingRequester extends BaseShareTask{
             dialogInfo.dialogInfo.title = title.trim();
             dialogInfo.dialogInfo.content = content.trim();
             dialogInfo.dialogInfo.rightBtnActionUrl = actionLink.trim();
+            dialogInfo.dialogInfo.rightBtnAction = "dismissLotteryLayerWithInternalUrl:";
             dialogInfo.dialogInfo.leftBtn = leftBtnText.trim();
             dialogInfo.dialogInfo.rightBtn = rightBtnText.trim();
             dialogInfo.dialogInfo.img = itemPic.trim();

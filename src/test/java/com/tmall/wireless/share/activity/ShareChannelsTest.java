@@ -81,7 +81,7 @@ public class ShareChannelsTest {
     @Test
     public void wechatSysCopiesTheTextAndOpensTheCodeDialog() {
         install("com.tencent.mm", null, null);
-        assertDialog(tap("4", "微信好友"), "wechat", "夏天就穿它");
+        assertDialog(tap("4", "微信好友"), "wechat", last().codeText);
     }
 
     @Test
@@ -152,7 +152,7 @@ public class ShareChannelsTest {
         Intent sent = tap("15", "QQ");
         assertEquals(new ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity"), sent.getComponent());
         assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("夏天就穿它", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("夏天就穿它 " + link(), sent.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(app.getString(R.string.tm_share_to_qq_desp), ShadowToast.getTextOfLatestToast());
     }
 

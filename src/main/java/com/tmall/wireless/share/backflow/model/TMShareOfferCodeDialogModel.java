@@ -537,8 +537,8 @@ public class TMShareOfferCodeDialogModel extends TMModel
   }
 
   /**
-   * Null or unknown action types do nothing. The URL action type ends with a colon and must match
-   * exactly. Both draw actions log the same "open" event.
+   * Unknown action types do nothing, and a null or empty one closes the dialog. The URL action type
+   * ends with a colon and must match exactly. Both draw actions log the same "open" event.
    */
   private void doAction(String actionType, String actionUrl)
   {
@@ -556,6 +556,11 @@ public class TMShareOfferCodeDialogModel extends TMModel
     {
       dismissLotteryLayerWithInternalUrl(actionUrl);
       ShareUtils.commitEvent("page_share_back_target", actionUrl);
+    }
+    else if (TextUtils.isEmpty(actionType))
+    {
+      // a button without an action, such as the password dialog's cancel, closes the dialog
+      this.activity.finish();
     }
   }
 

@@ -335,6 +335,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             initDialogInfo.dialogInfo.title = title.trim();
             initDialogInfo.dialogInfo.content = content.trim();
             initDialogInfo.dialogInfo.rightBtnActionUrl = url.trim();
+            initDialogInfo.dialogInfo.rightBtnAction = "dismissLotteryLayerWithInternalUrl:";
             initDialogInfo.dialogInfo.leftBtn = leftTxt.trim();
             initDialogInfo.dialogInfo.rightBtn = rightTxt.trim();
             initDialogInfo.dialogInfo.img = pic.trim();

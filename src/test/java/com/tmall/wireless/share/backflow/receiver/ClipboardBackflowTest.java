@@ -101,6 +101,22 @@ public class ClipboardBackflowTest {
     }
 
     @Test
+    public void aCodeOnlyThePasswordLookupKnowsOpensThePasswordDialog() throws Exception {
+        copy("【好友分享的宝贝】¥Xq7Lm2Np9Rt¥");
+        Intent dialog = switchToForeground(FOREGROUND, RESUME);
+        assertTrue(IntentUtils.matches(dialog, "taoKouLingDialog"));
+        Activity cancelled = Robolectric.buildActivity(TMShareOfferCodeDialogActivity.class, dialog).setup().get();
+        assertEquals("取消", text(cancelled, R.id.share_offer_code_footer_double_left_button));
+        cancelled.findViewById(R.id.share_offer_code_footer_double_left_button).performClick();
+        assertTrue(cancelled.isFinishing());
+
+        Activity viewed = Robolectric.buildActivity(TMShareOfferCodeDialogActivity.class, dialog).setup().get();
+        viewed.findViewById(R.id.share_offer_code_footer_double_right_button).performClick();
+        assertEquals("http://localhost/item/5013", shadowOf(viewed).getNextStartedActivity().getDataString());
+        assertTrue(viewed.isFinishing());
+    }
+
+    @Test
     public void nothingOpensOverTheSplashScreen() throws Exception {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(app, "com.tmall.wireless.module.splash.TMSplashActivity");
