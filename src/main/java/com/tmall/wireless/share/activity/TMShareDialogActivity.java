@@ -173,7 +173,7 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
 		mShareQQ.setOnClickListener(this);
 
 		// ALL shows both channel buttons, while QQ and WECHAT show the single button. In onClick
-		// the single button launches an app only for WECHAT; for QQ a tap just closes the dialog.
+		// the single button launches the app of its type.
 		if (TYPE_ALL.equals(mType)) {
 			mShareButton.setVisibility(View.GONE);
 			mShareLayout.setVisibility(View.VISIBLE);
@@ -351,7 +351,9 @@ public class TMShareDialogActivity extends Activity implements View.OnClickListe
             }
 
 		} else if ((!mIsLand && id == Id.share_password_qq)
-				|| (mIsLand && id == Id.share_password_qq_land)) {
+				|| (mIsLand && id == Id.share_password_qq_land)
+				|| (TYPE_QQ.equals(mType) && ((!mIsLand && id == Id.tm_share_bottom_button_layout)
+						|| (mIsLand && id == Id.tm_share_bottom_button_layout_land)))) {
 			if (!ShareUtils.isQQInstalled()) {
 				TMToast.makeText(this, "请先安装QQ客户端", Toast.LENGTH_SHORT).show();
 				return;
