@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
-import android.text.TextUtils;
 import android.text.ClipboardManager;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.tmall.wireless.ui.widget.TMToast;
@@ -15,7 +15,8 @@ import unnamed.ResourceIds.DrawableIds;
 import unnamed.ResourceIds.Misc;
 
 /**
- * Copies shareContent (with the link, for the older front ends) to the clipboard and confirms with a toast. Nothing is sent to another app.
+ * Copies shareContent (with the link, for the older front ends) to the clipboard and confirms with
+ * a toast. Nothing is sent to another app.
  */
 public class CopyLinkShareWorker extends BaseShare {
 
