@@ -1,6 +1,7 @@
 package com.tmall.wireless.share.activity;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -135,6 +136,17 @@ public class TMShareLongImageActivity extends TMActivity {
         TMShareData shareData = ((TMShareLongImageModel)model).getShareData();
         if (shareData == null || !shareData.enabelGraffit)
             mSonicShare.pause();
+    }
+
+    /**
+     * The microblog screen's result, asked for with the share data's requestId, is passed on to
+     * this screen's caller, and the screen closes.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        setResult(resultCode, data);
+        finish();
     }
 
     @Override
@@ -630,6 +642,7 @@ public class TMShareLongImageActivity extends TMActivity {
     public void unBindServiceInUi() {
         if (this.interfunServiceBinder != null) {
             Services.unbind(TMGlobals.getApplication(), this.interfunLayerServiceConnection);
+            this.interfunServiceBinder = null;
         } else if (this.isBinding) {
             this.isUnBind = true;
         }

@@ -292,15 +292,17 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
         protected ShareUrlResponse doInBackground(Void... voids) {
             ShareUrlRequest request = new ShareUrlRequest();
             // The PC image is appended comma-separated when present. For example, "a.jpg" and
-            // "b.jpg" give "a.jpg,b.jpg".
+            // "b.jpg" give "a.jpg,b.jpg"; with no mobile image it stands alone.
             request.imageUrls = worker.getShareData().getShareImageUrl();
             String pcImgUrl = worker.getShareData().getPcImgUrl();
             if (!TextUtils.isEmpty(pcImgUrl)) {
-                request.imageUrls += ("," + pcImgUrl);
+                request.imageUrls = TextUtils.isEmpty(request.imageUrls) ? pcImgUrl : request.imageUrls + "," + pcImgUrl;
             }
-            // Malformed configs leave request.configs unset, and the request is sent anyway.
+            // Missing or malformed configs leave request.configs unset, and the request is sent anyway.
             try {
-                request.configs = new JSONArray(worker.getShareData().getConfigs());
+                if (worker.getShareData().getConfigs() != null) {
+                    request.configs = new JSONArray(worker.getShareData().getConfigs());
+                }
             } catch (JSONException e) {
             }
             // Boolean.valueOf(String) is true only for "true" in any case, and false for null.
@@ -323,9 +325,10 @@ public class TMMiniShareModel extends TMModel implements AdapterView.OnItemClick
                         String url = tmShareUrlResponse.shareUrl;
                         try {
                             // Each key of the extra params object becomes a query parameter on the
-                            // returned URL. If the params fail to parse, the URL is kept as
-                            // returned.
-                            JSONObject params = new JSONObject(worker.getShareData().getExtraParams());
+                            // returned URL. If the params are missing or fail to parse, the URL is
+                            // kept as returned.
+                            String extraParams = worker.getShareData().getExtraParams();
+                            JSONObject params = extraParams == null ? new JSONObject() : new JSONObject(extraParams);
                             if (params.length() > 0) {
                                 Iterator<String> itr = params.keys();
                                 while (itr.hasNext()) {

@@ -192,8 +192,11 @@ public class TMShareLongImageModel extends TMModel {
                                     toast.show();
                                 }
                                 // Runs after handleNavigator, so any activity started there is
-                                // launched before this screen closes.
-                                activity.finish();
+                                // launched before this screen closes. A microblog screen started
+                                // for a result keeps it open until the result comes back.
+                                if (!(result && type == 1 && mShareData.requestId > 0)) {
+                                    activity.finish();
+                                }
                             }
                         }.execute();
                     }

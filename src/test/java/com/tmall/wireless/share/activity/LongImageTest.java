@@ -2,8 +2,11 @@ package com.tmall.wireless.share.activity;
 
 import static com.tmall.wireless.share.activity.PictureTestSupport.LINK;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.QrcodeShareWorker;
 import unnamed.R;
@@ -55,6 +59,34 @@ public class LongImageTest {
         File picture = PictureTestSupport.savedPicture();
         assertEquals(Uri.fromFile(picture), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(LINK, PictureTestSupport.readQrCode(picture));
+    }
+
+    @Test
+    public void weiboTapWithARequestIdPassesTheWeiboResultOn() throws Exception {
+        PictureTestSupport.grantStorage();
+        TMShareData data = new TMShareData();
+        data.shareContent = "好物分享";
+        data.shareWebAddress = LINK;
+        data.qrcodeLink = LINK;
+        data.needLongImage = true;
+        data.requestId = 7;
+        TMShareLongImageActivity page = PictureTestSupport.openThrough(
+                new QrcodeShareWorker(PictureTestSupport.host(), null), data, TMShareLongImageActivity.class);
+        RecyclerView row = (RecyclerView) page.findViewById(R.id.tm_share_long_image_channel);
+        PictureTestSupport.waitUntil(() -> row.getChildCount() == 5);
+
+        shadowOf(page).getNextStartedActivityForResult();
+        PickUserItemsTest.tap(row, 3);
+        PictureTestSupport.waitUntil(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult weibo = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(TMShareToWeiboActivity.class.getName(), weibo.intent.getComponent().getClassName());
+        assertEquals(7, weibo.requestCode);
+        assertFalse(page.isFinishing());
+
+        shadowOf(page).receiveResult(weibo.intent, Activity.RESULT_OK, new Intent().putExtra("share_success", true));
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("share_success", false));
     }
 
     @Test

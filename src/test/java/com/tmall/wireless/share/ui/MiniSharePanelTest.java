@@ -52,6 +52,16 @@ public class MiniSharePanelTest {
     }
 
     @Test
+    public void optionWithoutConfigsOrParamsSharesTheLinkAsReturned() throws Exception {
+        UserSessionManager.getInstance().login("tmall_buyer");
+        TMMiniShareActivity panel = openAndTap(9, false);
+        waitUntilFinishing(panel);
+
+        String link = ShareServer.get().shares().get(0).link;
+        assertEquals("去黑头的皂, 深层清洁, " + link, shadowOf(panel).getNextStartedActivity().getStringExtra("sms_body"));
+    }
+
+    @Test
     public void signedOutTapOpensTheLoginPage() throws Exception {
         TMMiniShareActivity panel = openAndTap(9);
         waitUntilFinishing(panel);
@@ -70,12 +80,18 @@ public class MiniSharePanelTest {
     }
 
     private TMMiniShareActivity openAndTap(int type) {
+        return openAndTap(type, true);
+    }
+
+    private TMMiniShareActivity openAndTap(int type, boolean withConfigsAndParams) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("enableDeletion", "true");
         params.put("title", "去黑头的皂");
         params.put("content", "深层清洁");
-        params.put("shareConfigs", "[{\"platform\":\"android\",\"url\":\"https://share.example/item\"}]");
-        params.put("params", "{\"itemId\":\"42\"}");
+        if (withConfigsAndParams) {
+            params.put("shareConfigs", "[{\"platform\":\"android\",\"url\":\"https://share.example/item\"}]");
+            params.put("params", "{\"itemId\":\"42\"}");
+        }
         params.put("source", "test");
         Intent intent = IntentUtils.createIntent(app, "universalSocialShare", params).setClass(app, TMMiniShareActivity.class);
         TMMiniShareActivity panel = Robolectric.buildActivity(TMMiniShareActivity.class, intent).setup().get();

@@ -218,9 +218,9 @@ public class TMShareOfferCodeDialogModel extends TMModel
       this.footerDoubleRightButtonView.setOnClickListener(this);
       this.copyText = IntentUtils.getParam(this.activity.getIntent(), "URL_KEY_COPY_TEXT");
 
-      // With no init response the dialog is filled when InitDataTask completes. footInfo keeps its
-      // empty defaults until then.
-      if (this.initDialogInfo == null)
+      // With no init response, or one without dialog info, the dialog is filled when InitDataTask
+      // completes. footInfo keeps its empty defaults until then.
+      if ((this.initDialogInfo == null) || (this.initDialogInfo.dialogInfo == null))
       {
         new InitDataTask().execute(new String[]{this.copyText});
       }
