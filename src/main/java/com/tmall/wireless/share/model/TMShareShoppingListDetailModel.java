@@ -395,7 +395,9 @@ public class TMShareShoppingListDetailModel extends TMModel implements View.OnCl
                                     TMStaUtil.commitClickEvent("button_stay", null);
                                 } else if (which == 1) {
                                     TMBaseIntent tmBaseIntent = IntentRouter.getInstance().createIntent(activity, tmShareShoppingListDetailItemsData.shoppingListCenterUrl);
-                                    activity.startActivity(tmBaseIntent);
+                                    if (tmBaseIntent != null) {
+                                        activity.startActivity(tmBaseIntent);
+                                    }
                                     TMStaUtil.commitClickEvent("button_meetingplace", null);
                                 }
                                 dialog.dismiss();

@@ -206,15 +206,13 @@ public class TMShareToWeiboModel extends TMModel {
     }
     
     private void sendSinaWeibo(AccessToken accessToken) {
-        // Nothing is sent and no loading view is shown unless a picture extra was supplied.
-        if (shareImg != null) {
-            showProgressDialog();
-            // Re-read the editor right before starting the task, because the background thread
-            // sends sharedContent as it is at this point.
-            sharedContent = content.getText().toString();
-            new ShareWeiboTask(1, accessToken, shareImg)
-                    .execute();
-        }
+        // Without a picture extra the text is sent alone.
+        showProgressDialog();
+        // Re-read the editor right before starting the task, because the background thread
+        // sends sharedContent as it is at this point.
+        sharedContent = content.getText().toString();
+        new ShareWeiboTask(1, accessToken, shareImg == null ? "" : shareImg)
+                .execute();
     }
     
     /**
@@ -259,6 +257,7 @@ public class TMShareToWeiboModel extends TMModel {
                     Logger.debug("szw", "processWeiboResult() : errorCode ＝ " + errorCode + " ; errorMsg = " + errorMsg);
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         String mfailedmsg = "分享失败，新浪微博返回错误码："+"["+errorCode+"] - "+errorMsg;
+                        TMToast.makeText(activity, mfailedmsg, 1).show();
                     }
                     
                     Intent data = new Intent();
@@ -269,11 +268,12 @@ public class TMShareToWeiboModel extends TMModel {
         } catch (JSONException e) {
         }
         
-        // Re-authorization starts only for the expired-token code. If the JSON could not be
-        // parsed, errorCode stays null, so no re-authorization happens and the page still
-        // finishes.
+        // Re-authorization starts only for the expired-token code, and the page stays open for
+        // it to resend. If the JSON could not be parsed, errorCode stays null, so no
+        // re-authorization happens and the page finishes.
         if(SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
             weibo.authorize(activity, new WeiboAuthListener());
+            return;
         }
         
         activity.finish();

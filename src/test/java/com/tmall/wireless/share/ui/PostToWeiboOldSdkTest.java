@@ -45,12 +45,17 @@ public class PostToWeiboOldSdkTest {
     }
 
     private TMShareToWeiboActivity send(String text) {
+        TMShareToWeiboActivity activity = tapSend(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private TMShareToWeiboActivity tapSend(String text) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TMShareToWeiboActivity.class)
                 .putExtra(TMShareToWeiboModel.KEY_SHARE_TEXT, text)
                 .putExtra(TMShareToWeiboModel.KEY_USE_LOCAL_PATH_PIC, picture.getPath());
         TMShareToWeiboActivity activity = Robolectric.buildActivity(TMShareToWeiboActivity.class, intent).setup().get();
         shadowOf(activity).clickMenuItem(ResourceIds.Id.send);
-        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -81,9 +86,15 @@ public class PostToWeiboOldSdkTest {
         String first = WeiboDataManager.getInstance().getAccessToken().getToken();
         WeiboServer.get().expire(first);
 
-        send("第二次");
+        TMShareToWeiboActivity activity = tapSend("第二次");
+        for (int i = 0; i < 50 && first.equals(WeiboDataManager.getInstance().getAccessToken().getToken()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNotEquals(first, WeiboDataManager.getInstance().getAccessToken().getToken());
         assertEquals("第二次", WeiboServer.get().getPosts().get(1).text);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

@@ -298,12 +298,14 @@ public class TMShareQuickCopyService extends Service {
                     @Override
                     public void onSuccess(int arg0, MtopResponse response,
                             BaseOutDo arg2, Object arg3) {
+                        // A lookup answered after the service stopped finds its views cleared.
+                        if (isDestroy)
+                            return;
                         if (response != null && response.isApiSuccess()) {
                             JSONObject data = response.getDataJsonObject();
                             if (data != null) {
                                 String action = data.optString("action");
-                                // A response without an action shows nothing and sends no handler
-                                // message.
+                                // A response without an action shows nothing; see below.
                                 if (!TextUtils.isEmpty(action)) {
                                     TMShareQuickCopyService.this.action = action;
                                     icon.setImageUrl(data.optString("img"));
@@ -319,9 +321,13 @@ public class TMShareQuickCopyService extends Service {
                                     // 0 when "shareId" is absent, which disables the click report.
                                     TMShareQuickCopyService.this.clear = data.optBoolean("clear");
                                     TMShareQuickCopyService.this.shareId = data.optLong("shareId");
+                                    return;
                                 }
                             }
                         }
+                        // Nothing to show: with no banner on screen the service stops at once.
+                        if (!isAdded)
+                            mHandler.sendEmptyMessage(HANDLE_OPERATION_REMOVE_IMMEDIATE);
                     }
 
                     @Override

@@ -62,6 +62,19 @@ public class QuickCopyBannerTest {
     }
 
     @Test
+    public void aLookupAnsweredAfterTheServiceStoppedIsDropped() throws Exception {
+        ShareServer.reset();
+        JSONObject share = saveShare("default");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, share.getString("miaoCodeDialogText")));
+        TMShareQuickCopyService service = Robolectric.buildService(TMShareQuickCopyService.class).create().get();
+
+        service.onStart(new Intent(), 1);
+        service.onDestroy();
+        idle(0);
+    }
+
+    @Test
     public void newerWatcherShowsItsBannerForACodeCopiedInTheBackground() throws Exception {
         ShareServer.reset();
         JSONObject share = saveShare("default");
