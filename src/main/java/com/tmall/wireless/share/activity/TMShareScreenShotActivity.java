@@ -116,6 +116,7 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                                 return;
                             }
                             mContentView.getLayoutParams().width = width;
+                            mContentView.requestLayout();
                         }
                     });
                     String imageUrl;
@@ -198,6 +199,7 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                         finish();
                     }
                 });
+                mProgress.show();
             }
         }
     }

@@ -135,7 +135,10 @@ public class TMShareSonicActivity extends TMActivity {
             mWaveView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    playSoundEffect(soundId);
+                    // Retrying stops once the screen is destroyed and the pool released.
+                    if (!isDestroyed()) {
+                        playSoundEffect(soundId);
+                    }
                 }
             }, 500);
         } else {

@@ -109,8 +109,8 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
 
     private void initData() {
         Bundle bundle = getIntent().getBundleExtra("share_bundle_data");
-        // Without the bundle the page closes before any view is bound.
-        if (bundle == null) {
+        // Without the bundle or its share data the page closes before any view is bound.
+        if (bundle == null || bundle.getSerializable("share_data") == null) {
             finish();
             return;
         }

@@ -364,7 +364,7 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // Shown here and dismissed in onImageComposed.
+            // Shown here and dismissed in onImageComposed, or in onQrBitmapReady on failure.
             mTMFlexibleLoadingView.showLoading();
         }
 
@@ -393,6 +393,7 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
                 mQrcodeImageView.setImageBitmap(qrImage);
                 new ShareImageComposeTask().execute();
             } else {
+                mTMFlexibleLoadingView.dismiss();
                 mShareTaskFlag = false;
                 TMToast.makeText(TMShareToWeChatActivity.this, "创建图片失败，请重试", Toast.LENGTH_SHORT).show();
                 ShareUtils.reportShareFailure("-80", ShareUtils.buildChannelJson("微信分享"), "分享二维码生成失败");

@@ -147,6 +147,8 @@ public class TMShareToWeChatModel extends TMModel {
     }
 
     class ShareImageTask extends AsyncTask<Void, Void, SaveResult> {
+        private Bitmap shot;
+
         private ShareImageTask() {
         }
 
@@ -158,24 +160,24 @@ public class TMShareToWeChatModel extends TMModel {
             mAction.setTextColor(activity.getResources().getColor(R.color.mui_c4));
             mFailedNote.setVisibility(View.INVISIBLE);
             activity.getLoadingView().show(TMLoadingView.LoadStyle.STYLE_CAT_WITH_BG);
+            // Snapshots the share_img layout through its drawing cache, on the main thread. The
+            // cache is destroyed only after the bitmap has been saved to "shareToWechat.jpg".
+            mShareImg.setDrawingCacheEnabled(true);
+            mShareImg.buildDrawingCache();
+            shot = mShareImg.getDrawingCache();
         }
 
         @Override
         protected SaveResult doInBackground(Void... voids) {
-            // Snapshots the share_img layout through its drawing cache. The cache is destroyed
-            // only after the bitmap has been saved to "shareToWechat.jpg".
-            mShareImg.setDrawingCacheEnabled(true);
-            mShareImg.buildDrawingCache();
-            Bitmap shot = mShareImg.getDrawingCache();
             SaveResult result = ImageSaver.saveBitmap(activity.getApplicationContext(), shot, "shareToWechat.jpg");
-            mShareImg.destroyDrawingCache();
-            mShareImg.setDrawingCacheEnabled(false);
             return result;
         }
 
         @Override
         protected void onPostExecute(SaveResult operationResult) {
             super.onPostExecute(operationResult);
+            mShareImg.destroyDrawingCache();
+            mShareImg.setDrawingCacheEnabled(false);
             // The UI is restored only when a result arrives and the activity is still alive.
             if (operationResult != null && !activity.isDestroy()) {
                 activity.getLoadingView().hide();
@@ -224,7 +226,7 @@ public class TMShareToWeChatModel extends TMModel {
                             if (qrcodeIconOpen.optBoolean("switch")) {
                                 ShareServiceLocator.getInstance().getSessionManager();
                                 img = QrCodeEncoder.encode(activity, qrString);
-                                iconImageView.setVisibility(View.GONE);
+                                setIconVisibility(View.GONE);
                             }
                         }
                     } catch (Exception e) {
@@ -234,7 +236,7 @@ public class TMShareToWeChatModel extends TMModel {
                     // fall back to a plain QR code with the separate icon view shown
                     if (img == null) {
                         img = QrCodeEncoder.encode(qrString, activity.getResources().getDimensionPixelSize(ResourceIds.DimenIds.tm_share_qrcode_size), 0);
-                        iconImageView.setVisibility(View.VISIBLE);
+                        setIconVisibility(View.VISIBLE);
                     }
 
                     return img;
@@ -244,6 +246,16 @@ public class TMShareToWeChatModel extends TMModel {
             }
 
             return null;
+        }
+
+        // Views are changed on the main thread only.
+        private void setIconVisibility(final int visibility) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    iconImageView.setVisibility(visibility);
+                }
+            });
         }
 
         @Override

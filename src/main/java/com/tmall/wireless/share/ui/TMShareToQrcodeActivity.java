@@ -70,7 +70,7 @@ public class TMShareToQrcodeActivity extends Activity {
                             if (isSwitchOpen) {
                                 ShareServiceLocator.getInstance().ensureReady();
                                 qrcodeBp = QrCodeEncoder.encode(TMShareToQrcodeActivity.this,qrLink);
-                                tmallIcon.setVisibility(View.GONE);
+                                setIconVisibility(View.GONE);
                             }
                         }
                     } catch (Exception e) {
@@ -82,7 +82,7 @@ public class TMShareToQrcodeActivity extends Activity {
                         qrcodeBp = QrCodeEncoder.encode(qrLink,
                         		getResources().getDimensionPixelSize(ResourceIds.DimenIds.tm_share_qrcode_size),
                                       0);
-                        tmallIcon.setVisibility(View.VISIBLE);
+                        setIconVisibility(View.VISIBLE);
                     }
                     return qrcodeBp;
                 }
@@ -91,6 +91,16 @@ public class TMShareToQrcodeActivity extends Activity {
             }
             // An empty link or an exception while encoding yields null.
             return null;
+        }
+
+        // Views are changed on the main thread only.
+        private void setIconVisibility(final int visibility) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    tmallIcon.setVisibility(visibility);
+                }
+            });
         }
 
         @Override

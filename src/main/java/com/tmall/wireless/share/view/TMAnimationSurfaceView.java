@@ -38,7 +38,7 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
     private SurfaceHolder surfaceHolder = null;
     private AnimationThread thread;
 
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
     private static final int ACTION_DISMISS = 0;
     private static final int ACTION_SHOW = 1;
     private static final int ACTION_DISMISS_RIGHT_NOW = 2;
@@ -87,9 +87,14 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
      * Let preparation animation begin to play.
      */
     public void showBox() {
-        // stop() only clears the running flag and does not wait for the old thread to exit.
+        // stop() only clears the running flag, so the old thread is waited for before a new one
+        // starts.
         if (thread != null) {
             stop();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+            }
             thread = null;
         }
 
@@ -109,6 +114,10 @@ public class TMAnimationSurfaceView extends SurfaceView implements SurfaceHolder
     public void openBoxAndDismiss() {
         if (thread != null) {
             stop();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+            }
             thread = null;
         }
 

@@ -306,6 +306,16 @@ public class TMSharePanelLayout extends ViewGroup implements TMShareOptionGridVi
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+
+		// Registers again when a detached panel is attached once more.
+		if (draggableView instanceof TMShareOptionGridView) {
+			((TMShareOptionGridView) draggableView).setOnSizeChangeListener(this);
+		}
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 

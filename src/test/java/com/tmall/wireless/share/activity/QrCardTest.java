@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.tmall.wireless.share.datatype.TMShareData;
@@ -14,7 +15,9 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.QrcodeShareWorker;
@@ -43,5 +46,12 @@ public class QrCardTest {
         File picture = PictureTestSupport.savedPicture();
         assertTrue(picture.isFile());
         assertEquals(LINK, PictureTestSupport.readQrCode(picture));
+    }
+
+    @Test
+    public void aBundleWithoutShareDataClosesThePage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TMShareToQrcodeActivity.class)
+                .putExtra("share_bundle_data", new Bundle());
+        assertTrue(Robolectric.buildActivity(TMShareToQrcodeActivity.class, intent).setup().get().isFinishing());
     }
 }
