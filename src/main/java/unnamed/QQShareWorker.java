@@ -100,7 +100,7 @@ public class QQShareWorker extends BaseShare {
 			} else {
 				// Custom channels send an image stream, using the URL, or the local path when the
 				// URL is empty. Other channels send shareContent as text.
-				if (info.getChannelType() == ShareChannelInfo.TYPE_CUSTOM) {
+				if (info != null && info.getChannelType() == ShareChannelInfo.TYPE_CUSTOM) {
 					Intent intent = new Intent();
 					ComponentName comp = new ComponentName(packageName, activityName);
 					intent.setComponent(comp);

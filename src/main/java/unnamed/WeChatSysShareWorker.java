@@ -97,7 +97,7 @@ public class WeChatSysShareWorker extends BaseShare {
 			} else {
 				// Custom channels only open WeChat's launch screen; nothing from shareData is
 				// passed, and a missing activity is only logged.
-				if (info.getChannelType() == ShareChannelInfo.TYPE_CUSTOM) {
+				if (info != null && info.getChannelType() == ShareChannelInfo.TYPE_CUSTOM) {
 					Intent intent = TMGlobals.getApplication().getPackageManager()
 							.getLaunchIntentForPackage("com.tencent.mm");
 					try {
