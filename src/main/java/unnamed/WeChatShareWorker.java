@@ -63,27 +63,31 @@ public class WeChatShareWorker extends BaseShare {
 			 * shareImageLocalPath 是否为空，不为空就加载本地的图片。
 			 * 否则从网络下载 shareImageUrl，最多等待 3 秒。
 			 */
+			bitmap = null;
 			if (shareData.imageBitmap != null) {// 存在默认创建的
 				bitmap = shareData.imageBitmap;
 			} else if (!TextUtils.isEmpty(shareData.shareImageLocalPath)) {// 本地地址，利用本地的创建
 				bitmap = ShareUtils.loadBitmapFile(shareData.shareImageLocalPath);
 			} else if (!TextUtils.isEmpty(shareData.shareImageUrl)) {// 本地都不存在就从网络加载
-				// Waits at most 3 seconds for the download; on timeout the share proceeds with
-				// whatever bitmap holds, and the download thread keeps running.
-				latch = new CountDownLatch(1);
+				// Waits at most 3 seconds for the download; on timeout the share proceeds without a
+				// thumbnail, and the download thread finishes on its own.
+				final CountDownLatch latch = new CountDownLatch(1);
+				final Bitmap[] downloaded = new Bitmap[1];
 				ExecutorService executors = Executors.newSingleThreadExecutor();
 				executors.execute(new Runnable() {
 
 					@Override
 					public void run() {
-						bitmap = ShareUtils.downloadShareImage(activity, shareData.shareImageUrl);
+						downloaded[0] = ShareUtils.downloadShareImage(activity, shareData.shareImageUrl);
 						latch.countDown();
 					}
 				});
+				executors.shutdown();
 				try {
 					latch.await(3000L, TimeUnit.MILLISECONDS);
 				} catch (InterruptedException e) {
 				}
+				bitmap = downloaded[0];
 			}
 			// Wider images are scaled to a MAX_COUNT by MAX_COUNT square, ignoring aspect ratio.
 			if (bitmap != null && bitmap.getWidth() > (ShareConstants.MAX_COUNT)) {
@@ -91,9 +95,8 @@ public class WeChatShareWorker extends BaseShare {
 			}
 			result = agent.shareWebpage(shareUrl, shareData.shareTitle, shareData.shareContent, bitmap,
 					shareData.isWeixinTimeLine);
-			// Recycled after sending, including shareData.imageBitmap when that was the source, so
-			// that bitmap can't be shown again.
-			if (bitmap != null) {
+			// Recycled after sending, except shareData.imageBitmap, which stays its owner's.
+			if (bitmap != null && bitmap != shareData.imageBitmap) {
 				bitmap.recycle();
 			}
 		}
