@@ -217,8 +217,8 @@ extends ShareBodyBinder{
             commonTitle.setVisibility(View.VISIBLE);
 
             // Content longer than 13 chars switches to 14sp across two lines. Content of 13 chars
-            // or fewer keeps the view's own size and line setup.
-            if (shareData.shareContent.length() > 13) {
+            // or fewer, or none, keeps the view's own size and line setup.
+            if (!TextUtils.isEmpty(shareData.shareContent) && shareData.shareContent.length() > 13) {
             	commonTitle.setTextSize(14);
             	commonTitle.setSingleLine(false);
             	commonTitle.setLines(2);

@@ -49,4 +49,15 @@ public class WeChatCardTest {
         assertEquals(Uri.fromFile(picture), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(LINK, PictureTestSupport.readQrCode(picture));
     }
+
+    @Test
+    public void cardOpensForAShareWithoutText() {
+        Bundle bundle = PictureTestSupport.bundle(new TMShareData(), LINK);
+        bundle.putString("packageName", "com.tencent.mm");
+        bundle.putString("activityName", "com.tencent.mm.ui.tools.ShareImgUI");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TMShareToWeChatActivity.class)
+                .putExtra("share_bundle_data", bundle);
+        TMShareToWeChatActivity card = Robolectric.buildActivity(TMShareToWeChatActivity.class, intent).setup().get();
+        assertEquals("", ((TextView) card.findViewById(R.id.share_normal_default_des)).getText().toString());
+    }
 }
