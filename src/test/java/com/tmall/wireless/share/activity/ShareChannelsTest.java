@@ -1,9 +1,13 @@
 package com.tmall.wireless.share.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -12,6 +16,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -40,6 +45,8 @@ import shareserver.ShareServer;
 import unnamed.IntentUtils;
 import unnamed.R;
 import unnamed.UserSessionManager;
+import unnamed.WeChatShareWorker;
+import unnamed.WeChatSysShareWorker;
 
 /** Each channel tapped in the panel ends where its worker sends it; without its app, the worker says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,9 +86,37 @@ public class ShareChannelsTest {
     }
 
     @Test
+    public void wechatSdkLeavesTheCallersPictureAndSendsNoOldThumbnailNextTime() {
+        install("com.tencent.mm", WECHAT_SIGNATURE, null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WeChatShareWorker worker = new WeChatShareWorker(host, null);
+        worker.shareData = new TMShareData();
+        worker.shareData.shareWebAddress = PictureTestSupport.LINK;
+        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        worker.shareData.imageBitmap = picture;
+        worker.prepare();
+        assertNotNull(shadowOf(host).getNextStartedActivity().getByteArrayExtra("_wxobject_thumbdata"));
+        assertFalse(picture.isRecycled());
+
+        worker.shareData.imageBitmap = null;
+        worker.prepare();
+        assertNull(shadowOf(host).getNextStartedActivity().getByteArrayExtra("_wxobject_thumbdata"));
+    }
+
+    @Test
     public void wechatSysCopiesTheTextAndOpensTheCodeDialog() {
         install("com.tencent.mm", null, null);
         assertDialog(tap("4", "微信好友"), "wechat", last().codeText);
+    }
+
+    @Test
+    public void wechatSysWithoutChannelInfoOpensTheWeChatCard() {
+        install("com.tencent.mm", null, "com.tencent.mm.ui.tools.ShareImgUI");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WeChatSysShareWorker worker = new WeChatSysShareWorker(host, null);
+        worker.shareData = new TMShareData();
+        worker.prepare();
+        assertEquals(TMShareToWeChatActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
