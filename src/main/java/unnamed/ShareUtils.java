@@ -188,9 +188,10 @@ public class ShareUtils {
 
     /**
      * Replaces both rows with the entries configured for bizName, falling back to the
-     * "TmallDefaultBiz" entry. Portrait fills row 0 from "iconList1" and row 1 from "iconList0";
-     * landscape fills only row 0, so row 1 stays empty. Any error is swallowed, and if it comes
-     * after the clears, the rows stay empty or partly filled.
+     * "TmallDefaultBiz" entry, or leaves them as they are when there is neither. Portrait fills
+     * row 0 from "iconList1" and row 1 from "iconList0"; landscape fills only row 0, so row 1
+     * stays empty. Any error is swallowed, and if it comes after the clears, the rows stay empty
+     * or partly filled.
      */
     private static void loadCustomShareIcons(List<ArrayList<ShareChannelInfo>> listsArray,
                                              String bizName, boolean island) {
@@ -212,6 +213,10 @@ public class ShareUtils {
 
                 if (shareObject == null) {
                     shareObject = shareBizNameList.optJSONObject("TmallDefaultBiz");
+                }
+                // With neither entry the lists keep the entries built by the caller.
+                if (shareObject == null) {
+                    return;
                 }
                 listsArray.get(0).clear();
                 listsArray.get(1).clear();
@@ -296,7 +301,10 @@ public class ShareUtils {
                 listsArray.get(1).add(new ShareChannelInfo(iconList1.getJSONObject(i)));
             }
         } catch (Exception e) {
-            // Fallback rows: four tool entries in row 0 and eight channels in row 1.
+            // Fallback rows: four tool entries in row 0 and eight channels in row 1, in place of
+            // any rows read before the error.
+            listsArray.get(0).clear();
+            listsArray.get(1).clear();
             listsArray.get(0).add(new ShareChannelInfo("喵口令", 18));
             listsArray.get(0).add(new ShareChannelInfo("二维码", 11));
             listsArray.get(0).add(new ShareChannelInfo("复制链接", 17));
@@ -500,13 +508,15 @@ public class ShareUtils {
                 while ((len = bis.read(buffer, 0, buf_size)) > 0) {
                     dexWriter.write(buffer, 0, len);
                 }
-                // Streams are closed here on success and in the catch on failure.
+                // Streams are closed here on success, below without a file, and in the catch on
+                // failure.
                 dexWriter.close();
                 bis.close();
                 is.close();
 
                 bitmap = loadBitmapFile(file.getPath());
             } else {
+                is.close();
                 Logger.error("TMShareUtil", "create share image file failed!");
             }
 

@@ -90,6 +90,15 @@ public class SharePanelTest {
     }
 
     @Test
+    public void customConfigWithoutThisBusinessKeepsTheRows() throws Exception {
+        useConfig("{\"tmall_shareIcon_custommade\":[{\"iconList\":[{\"type\":9}],\"shareBizNameList\":"
+                + "{\"shop\":{\"portrait\":{\"iconList1\":[{\"type\":9}],\"iconList0\":[]}}}}]}");
+        TMShareActivity panel = Robolectric.buildActivity(TMShareActivity.class,
+                page("universalSocialShare", "source", "detail", "bizId", "item")).setup().get();
+        assertEquals(Arrays.asList(18, 11, 17), types(panel.findViewById(R.id.share_recycler_view_up)));
+    }
+
+    @Test
     @Config(qualifiers = "land")
     public void landscapeCopyLinkSignedOutSignsInAndRetries() {
         UserSessionManager.getInstance().logout();
