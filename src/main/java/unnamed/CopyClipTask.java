@@ -46,7 +46,7 @@ public class CopyClipTask extends BaseShareTask {
 			if(objs == null || objs.length == 0) {
 				return null;
 			}
-			String jsonData = String.valueOf(objs[0]);
+			String jsonData = lastJson = String.valueOf(objs[0]);
 			if(TextUtils.isEmpty(jsonData)) {
 				return null;
 			}
