@@ -154,9 +154,9 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 			JSONObject data = response.getDataJsonObject();
 			if (data != null) {
 				String actionStr = data.optString("action");
-				// Without an action nothing is shown, and clear and shareId keep their previous
-				// values.
-				if (TextUtils.isEmpty(actionStr)) {
+				// Without an action, or while a view is shown, nothing is shown, and action, clear
+				// and shareId keep their previous values.
+				if (TextUtils.isEmpty(actionStr) || floatView != null) {
 					return;
 				}
 				action = actionStr;
@@ -212,12 +212,14 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 			}
 			// 5s自动消失
 			Handler handler = new Handler(Looper.getMainLooper());
-			// Runs on the main looper after 5000 ms. The out animation's end listener removes the
-			// view, or the view is removed directly when the background view is missing.
+			final View shownView = floatView;
+			// Runs on the main looper after 5000 ms, if this view is still shown. The out
+			// animation's end listener removes the view, or the view is removed directly when the
+			// background view is missing.
 			handler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					if (!animationUnavailable && floatView != null) {
+					if (!animationUnavailable && floatView == shownView) {
 						View background = floatView.findViewById(ResourceIds.Id.quick_copy_relative);
 						if (background != null) {
 							background.startAnimation(outAnimation);
@@ -252,7 +254,9 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				appContext.startActivity(intent);
 			} catch (Exception e) {
-				//ignore
+				// Nothing opened: the click is not reported.
+				Logger.error("QuickCopyManager", "action not opened: " + e);
+				return;
 			}
 			TMStaUtil.commitCtrlEvent("share_quick_copy_click", null);
 			// Reported only when the server gave an id and asked for clearing. clearClipboard then

@@ -62,7 +62,7 @@ public class QuickCopyShareView
         try {
             view = inflater.inflate(ResourceIds.Layout.tm_share_quick_copy_view, null);
         } catch (Exception e) {
-
+            throw new IllegalStateException("quick copy view not inflated", e);
         }
         quickCopyArea = view.findViewById(ResourceIds.Id.quick_copy_relative);
         icon = (TMImageView) view.findViewById(ResourceIds.Id.quick_copy_icon);

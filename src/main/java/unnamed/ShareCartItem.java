@@ -44,6 +44,7 @@ public class ShareCartItem extends JsonBean {
             retJson.put("title",title);
             retJson.put("img",img);
             retJson.put("isSelected",selected);
+            retJson.put("discountPrice",discountPrice);
 
 
         } catch (JSONException ex) {

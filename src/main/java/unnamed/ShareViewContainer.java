@@ -29,13 +29,12 @@ public abstract class ShareViewContainer {
     //添加创建器(多线程中可以通过创建器添加控件到容器)
     public void addCreater(final ShareViewCreator creater, final int index) {
         //将创建器添加到列表中，在调用attachCreaters时会绑定相应的控件到容器中
-        if(creaters == null){
-            creaters = new ArrayList<>();
-        }
-
         // -1 appends. Any other index must lie within the current size, and the same index is used
         // as the child position in the container.
         synchronized (lock) {
+            if(creaters == null){
+                creaters = new ArrayList<>();
+            }
             if (index != -1) {
                 creaters.add(index, creater);
             } else {
