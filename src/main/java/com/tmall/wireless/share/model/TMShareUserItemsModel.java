@@ -98,10 +98,9 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 			selectedItems = null;
 		}
 		
-		// finish() does not return, so init returns itself when the type is empty.
+		// finish() does not return, so the rest of init still runs with an empty type.
 		if(TextUtils.isEmpty(type)){
 			activity.finish();
-			return;
 		}
 		//修改清单模式处理
 		if("4".equals(type)){
