@@ -333,8 +333,7 @@ public class TMShareWeiboModel extends TMModel
      * @param accessToken
      */
     private void sendSinaWeibo(AccessToken accessToken) {
-        // Runs only when there is at least one picture; with none, nothing is sent and no dialog
-        // is shown.
+        // With no picture, the text is sent alone.
         if (picUrls != null && picUrls.length > 0) {
             showProgressDialog(ResourceIds.Misc.tm_str_share_content_sina);// 提示：正在分享微博内容
             int size = picUrls.length;
@@ -348,6 +347,11 @@ public class TMShareWeiboModel extends TMModel
             // sendInBackground reads them by position.
             new SendWeiboTask().execute(SendWeiboTask.WEIBO_TYPE_SINA,
                     accessToken, picPath, useLocalPicPath);
+        } else {
+            showProgressDialog(ResourceIds.Misc.tm_str_share_content_sina);
+            this.sharedContent = this.etContent.getText().toString();
+            new SendWeiboTask().execute(SendWeiboTask.WEIBO_TYPE_SINA,
+                    accessToken, null, useLocalPicPath);
         }
     }
 
@@ -447,6 +451,7 @@ public class TMShareWeiboModel extends TMModel
                     String msg = null;
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         msg = "分享失败，新浪微博返回错误码：[" + errorCode + "] - " + errorMsg;
+                        TMToast.makeText(activity, msg, 1).show();
                     }
                     Intent data = new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
                     activity.setResult(Activity.RESULT_CANCELED, data);

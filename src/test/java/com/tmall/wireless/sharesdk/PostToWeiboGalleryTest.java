@@ -67,6 +67,18 @@ public class PostToWeiboGalleryTest {
     }
 
     @Test
+    public void postsTextAloneWithoutPictures() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TMShareWeiboActivity.class)
+                .putExtra(TMShareWeiboModel.KEY_SHARE_TEXT, "只有文字");
+        TMShareWeiboActivity activity = Robolectric.buildActivity(TMShareWeiboActivity.class, intent).setup().get();
+        shadowOf(activity).clickMenuItem(ResourceIds.Id.send);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("只有文字", WeiboServer.get().getPosts().get(0).text);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void refusesEmptyText() {
         TMShareWeiboActivity activity = open("");
         shadowOf(activity).clickMenuItem(ResourceIds.Id.send);
