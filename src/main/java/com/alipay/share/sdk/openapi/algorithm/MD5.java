@@ -41,10 +41,9 @@ public class MD5
       inputStream = new FileInputStream(file);
       int size = bufferSize;
       long length = file.length();
-      // the buffer never needs to be larger than the file
-      if (size > length) {
-        // An empty file gives size 0, which the stream overload rejects, so an empty file hashes
-        // to null.
+      // the buffer never needs to be larger than the file; an empty file keeps the given size,
+      // since the stream overload rejects 0
+      if ((size > length) && (length > 0)) {
         size = (int)length;
       }
       str = getMD5(inputStream, size);
