@@ -461,13 +461,14 @@ public class TMShareWeiboModel extends TMModel
             errorCode = null;
         }
 
-        // An expired token starts authorization again; the activity is still finished below.
+        // An expired token starts authorization again, and the activity stays open to resend.
         if (SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
             this.weibo.authorize(activity, new WeiboAuthListener());
+            return;
         }
 
-        // The activity is finished on every outcome, including an empty result and unparseable
-        // JSON.
+        // The activity is finished on every other outcome, including an empty result and
+        // unparseable JSON.
         this.activity.finish();
     }
 

@@ -2,6 +2,7 @@ package com.tmall.wireless.sharesdk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import unnamed.ResourceIds;
+import unnamed.WeiboDataManager;
 import weiboserver.WeiboServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,26 @@ public class PostToWeiboGalleryTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("只有文字", WeiboServer.get().getPosts().get(0).text);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void expiredTokenSignsInAgainAndResends() {
+        TMShareWeiboActivity first = open("第一次");
+        shadowOf(first).clickMenuItem(ResourceIds.Id.send);
+        shadowOf(Looper.getMainLooper()).idle();
+        String token = WeiboDataManager.getInstance().getAccessToken().getToken();
+        WeiboServer.get().expire(token);
+
+        TMShareWeiboActivity activity = open("第二次");
+        shadowOf(activity).clickMenuItem(ResourceIds.Id.send);
+        for (int i = 0; i < 50 && token.equals(WeiboDataManager.getInstance().getAccessToken().getToken()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("第二次", WeiboServer.get().getPosts().get(1).text);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
