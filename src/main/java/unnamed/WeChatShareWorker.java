@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 public class WeChatShareWorker extends BaseShare {
 	Bitmap bitmap = null;
 	WeChatAgent agent;
-	CountDownLatch latch;
 	/** For the older front ends: the activity comes from ShareContextHolder. */
 	public WeChatShareWorker() {
 		this(ShareContextHolder.getInstance().getActivity(), null);

@@ -169,8 +169,7 @@ public class TMShareToWeChatModel extends TMModel {
 
         @Override
         protected SaveResult doInBackground(Void... voids) {
-            SaveResult result = ImageSaver.saveBitmap(activity.getApplicationContext(), shot, "shareToWechat.jpg");
-            return result;
+            return ImageSaver.saveBitmap(activity.getApplicationContext(), shot, "shareToWechat.jpg");
         }
 
         @Override
