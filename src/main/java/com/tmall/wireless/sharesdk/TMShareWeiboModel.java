@@ -246,7 +246,7 @@ public class TMShareWeiboModel extends TMModel
         sharedContent = this.etContent.getText().toString();
         // 检查是否输入了微博内容
         if (this.isContentTextNeed && TextUtils.isEmpty(this.sharedContent.trim())) {
-            TMToast.makeText(activity, "对不起，请输入至少一个字符", 1).show();
+            TMToast.makeText(activity, "对不起，请输入至少一个字符", Toast.LENGTH_LONG).show();
             return;
         }
         // 检查微博文字是否超过字符串长度
@@ -255,7 +255,7 @@ public class TMShareWeiboModel extends TMModel
             int overflow = TextUtil.getTextLength(this.sharedContent)
                     - SINA_WEIBO_MAX_CHARACTERS;
             TMToast.makeText(activity,
-                    "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发", 1)
+                    "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发", Toast.LENGTH_LONG)
                     .show();
             return;
         }
@@ -376,7 +376,7 @@ public class TMShareWeiboModel extends TMModel
             try {
                 if (params != null && params.length > 2) {
                     int type = (Integer) params[0];
-                    if (type == 1) {
+                    if (type == WEIBO_TYPE_SINA) {
                         AccessToken accessToken = (AccessToken) params[1];
                         String picPath = (String) params[2];
                         /**
@@ -451,7 +451,7 @@ public class TMShareWeiboModel extends TMModel
                     String msg = null;
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         msg = "分享失败，新浪微博返回错误码：[" + errorCode + "] - " + errorMsg;
-                        TMToast.makeText(activity, msg, 1).show();
+                        TMToast.makeText(activity, msg, Toast.LENGTH_LONG).show();
                     }
                     Intent data = new Intent().putExtra("key_intent_share_weibo_isSucc", 1);
                     activity.setResult(Activity.RESULT_CANCELED, data);
