@@ -70,11 +70,9 @@ public class MD5
   
   public static String getMD5(FileInputStream inputStream, int bufferSize)
   {
-    String str;
     if ((inputStream == null) || (bufferSize <= 0))
     {
-      str = null;
-      return str;
+      return null;
     }
     try
     {
@@ -99,8 +97,7 @@ public class MD5
         String hex = Integer.toString(256 + (0xFF & digest[i]), 16);
         builder.append(hex.substring(1));
       }
-      str = builder.toString();
-      return str;
+      return builder.toString();
     }
     catch (Exception e) {}
     return null;
