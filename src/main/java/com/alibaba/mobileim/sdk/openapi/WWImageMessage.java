@@ -38,12 +38,12 @@ public class WWImageMessage
   @Override
   protected boolean isValid()
   {
-    boolean bool = true;
+    boolean valid = true;
     // Invalid when neither data nor path is non-empty, or when the path exceeds 10240 chars or the
     // data exceeds 10485760 bytes. mimeType is never checked, so null passes.
     if ((((this.imageData == null) || (this.imageData.length == 0)) && ((this.imagePath == null) || (this.imagePath.length() == 0))) || ((this.imagePath != null) && (this.imagePath.length() > 10240)) || ((this.imageData != null) && (this.imageData.length > 10485760))) {
-      bool = false;
+      valid = false;
     }
-    return bool;
+    return valid;
   }
 }
