@@ -245,7 +245,7 @@ public class TMShareLongImageActivity extends TMActivity {
 
         // The graffiti entry is shown only when shareData.enabelGraffit is set.
         if(model!=null && shareData.enabelGraffit){
-            View graffitEdit=(View)findViewById(ResourceIds.Id.tm_share_long_image_graffit);
+            View graffitEdit=findViewById(ResourceIds.Id.tm_share_long_image_graffit);
             graffitEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -506,7 +506,7 @@ public class TMShareLongImageActivity extends TMActivity {
             TMImageView qrImage = (TMImageView) top.findViewById(ResourceIds.Id.tm_share_long_image_qr_image);
 
             //以url生成二维码
-            new QrCodeTask((TMImageView) qrImage, shareData.shareWebAddress).execute();
+            new QrCodeTask(qrImage, shareData.shareWebAddress).execute();
         }
 
         LinearLayout webViewLayout, detailLayout;
