@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Window;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.alipay.share.sdk.openapi.APAPIFactory;
 import com.alipay.share.sdk.openapi.BaseReq;
@@ -86,7 +87,7 @@ public class ShareEntryActivity extends Activity implements IAPAPIEventHandler {
                 resId = Misc.tm_share_alipay_errcode_unknown;
                 break;
         }
-        TMToast.makeText(this, resId, 1).show();
+        TMToast.makeText(this, resId, Toast.LENGTH_LONG).show();
         // The screen closes after every response, whatever the code.
         finish();
     }

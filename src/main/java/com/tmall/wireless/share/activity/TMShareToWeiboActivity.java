@@ -113,9 +113,9 @@ public class TMShareToWeiboActivity extends TMActivity {
 			// empty.
 			int length = TextUtil.getTextLength(shareText);
 			if(length == 0){
-				TMToast.makeText(this, "对不起，请输入至少一个字符", 1).show();
+				TMToast.makeText(this, "对不起，请输入至少一个字符", Toast.LENGTH_LONG).show();
 			}else if(length > SINA_WEIBO_MAX_CHARACTERS){
-				TMToast.makeText(this, "对不起，你输入的微博超出了" + (length - SINA_WEIBO_MAX_CHARACTERS) + "个字符，请修改后转发", 1).show();
+				TMToast.makeText(this, "对不起，你输入的微博超出了" + (length - SINA_WEIBO_MAX_CHARACTERS) + "个字符，请修改后转发", Toast.LENGTH_LONG).show();
 			}else{
 				share();
 			}
