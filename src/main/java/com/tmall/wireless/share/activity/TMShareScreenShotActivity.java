@@ -162,30 +162,30 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                     public void run() {
                         // The QR side is a third of the captured width, e.g. 300 px for a 900 px
                         // capture.
-                        Bitmap decodeCode = QrCodeEncoder.encode(mFinalUrl, bm.getWidth()/3, 0);
+                        Bitmap qrCode = QrCodeEncoder.encode(mFinalUrl, bm.getWidth()/3, 0);
                         // The height adds the QR height plus a width/20 margin, e.g. 900x1200 with
                         // a 300 px QR gives 900x1545. RGB_565 has no alpha, so the white fill is
                         // the background.
-                        Bitmap result = Bitmap.createBitmap(bm.getWidth(), bm.getHeight() + decodeCode.getHeight() + (bm.getWidth()/20), Bitmap.Config.RGB_565);
+                        Bitmap result = Bitmap.createBitmap(bm.getWidth(), bm.getHeight() + qrCode.getHeight() + (bm.getWidth()/20), Bitmap.Config.RGB_565);
                         Canvas canvas = new Canvas(result);
                         canvas.drawColor(Color.WHITE);
                         canvas.drawBitmap(bm, 0, 0, null);
                         Paint paint = new Paint();
                         // The QR code sits right under the capture, indented by width/20 (45 px at
                         // 900).
-                        canvas.drawBitmap(decodeCode, (bm.getWidth()/20), bm.getHeight(),null);
+                        canvas.drawBitmap(qrCode, (bm.getWidth()/20), bm.getHeight(),null);
                         paint.setTextSize(mContentTextView.getTextSize() * 9 / 10f);
                         paint.setColor(0xff666666);
                         // The hint starts at width/10 + QR width (90 + 300 = 390) with its
                         // baseline 9/10 of the QR size below the capture (270).
-                        canvas.drawText("长按图片识别二维码", bm.getWidth() / 10 + decodeCode.getWidth(), bm.getHeight() + decodeCode.getWidth() * 9 / 10, paint);
+                        canvas.drawText("长按图片识别二维码", bm.getWidth() / 10 + qrCode.getWidth(), bm.getHeight() + qrCode.getWidth() * 9 / 10, paint);
                         Typeface iconfont = Typeface.createFromAsset(getAssets(), "fonts/iconfont.ttf");
                         paint.setTypeface(iconfont);
                         // The icon is drawn at three times the caption size, with its baseline one
                         // text size below the capture, beside the QR code.
                         paint.setTextSize(mContentTextView.getTextSize() * 3f);
                         // glyph from the bundled icon font
-                        canvas.drawText("\uE6B8", bm.getWidth() / 10 + decodeCode.getWidth(), bm.getHeight() + paint.getTextSize(), paint);
+                        canvas.drawText("\uE6B8", bm.getWidth() / 10 + qrCode.getWidth(), bm.getHeight() + paint.getTextSize(), paint);
                         saveBm(result);
                     }
                 });
@@ -223,8 +223,8 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                                 protected Boolean doInBackground(Void... params) {
                                     boolean isSuccess = false;
                                     // The timestamp keeps each saved file name distinct.
-                                    String id = "shareToQR" + System.currentTimeMillis() + ".jpg";
-                                    SaveResult result = ImageSaver.saveBitmap(TMShareScreenShotActivity.this.getApplicationContext(), bm, id);
+                                    String fileName = "shareToQR" + System.currentTimeMillis() + ".jpg";
+                                    SaveResult result = ImageSaver.saveBitmap(TMShareScreenShotActivity.this.getApplicationContext(), bm, fileName);
                                     //回收
                                     if (!bm.isRecycled()) // 回收bitmap空间
                                     {
@@ -247,7 +247,7 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                                     return isSuccess;
                                 }
                                 @Override
-                                protected void onPostExecute(Boolean aBoolean) {
+                                protected void onPostExecute(Boolean isSuccess) {
                                     // Reset to null so that the next share tap is accepted.
                                     if (mProgress != null) {
                                         mProgress.dismiss();
@@ -255,7 +255,7 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                                     }
                                     Toast toast = Toast.makeText(TMShareScreenShotActivity.this,"图片已成功保存至相册",Toast.LENGTH_LONG);
                                     // One toast is reused, and only its text changes on failure.
-                                    if(!aBoolean)
+                                    if(!isSuccess)
                                         toast.setText("保存失败");
                                     toast.setGravity(Gravity.CENTER,0,0);
                                     toast.show();
@@ -272,9 +272,9 @@ public class TMShareScreenShotActivity extends TMActivity implements View.OnClic
                         mProgress.dismiss();
                         mProgress = null;
                     }
-                    final Toast imageSavedDialog = Toast.makeText(TMShareScreenShotActivity.this,"保存失败,没有写文件的权限",Toast.LENGTH_LONG);
-                    imageSavedDialog.setGravity(Gravity.CENTER,0,0);
-                    imageSavedDialog.show();
+                    final Toast toast = Toast.makeText(TMShareScreenShotActivity.this,"保存失败,没有写文件的权限",Toast.LENGTH_LONG);
+                    toast.setGravity(Gravity.CENTER,0,0);
+                    toast.show();
                     finish();
                 }
             })

@@ -118,8 +118,8 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
         mFinalUrl = bundle.getString("finalUrl");
 
         mShareQRLayout = findViewById(ResourceIds.Id.share_code_layout);
-        View findViewById = findViewById(ResourceIds.Id.share_code_content_layout);
-        findViewById.setBackgroundColor(Color.WHITE);
+        View contentLayout = findViewById(ResourceIds.Id.share_code_content_layout);
+        contentLayout.setBackgroundColor(Color.WHITE);
         mQrCloseBtn = findViewById(ResourceIds.Id.share_code_close);
         mQrCloseBtn.setOnClickListener(this);
         
@@ -128,7 +128,7 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
         
         //修改整个页面的宽度
         initAwardBean();
-        RelativeLayout localRelativeLayout = (RelativeLayout)findViewById(ResourceIds.Id.share_qr_root_view);
+        RelativeLayout rootView = (RelativeLayout)findViewById(ResourceIds.Id.share_qr_root_view);
         int width = ShareUtils.calcShareImageWidth(this, VIEW_WIDTH, VIEW_HEIGHT_NORMAL);
         // The award layout is laid out against height 420 instead of 551. If the width is not
         // positive, the layout keeps its own width.
@@ -136,9 +136,9 @@ public class TMShareToQrcodeActivity extends Activity implements View.OnClickLis
         	width = ShareUtils.calcShareImageWidth(this, VIEW_WIDTH, VIEW_HEIGHT_GIFT);
         }
         if(width > 0){
-        	ViewGroup.LayoutParams params = localRelativeLayout.getLayoutParams();
+        	ViewGroup.LayoutParams params = rootView.getLayoutParams();
 	        params.width = width;
-	        localRelativeLayout.setLayoutParams(params);
+	        rootView.setLayoutParams(params);
         }
         
         

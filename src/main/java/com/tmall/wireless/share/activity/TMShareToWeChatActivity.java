@@ -174,11 +174,11 @@ public class TMShareToWeChatActivity extends Activity implements View.OnClickLis
     }
 
     private void initAwardBean() {
-        String jsonObject = mTMShare.shareAwardBean;
+        String awardInfo = mTMShare.shareAwardBean;
         try {
             // A null or empty string leaves mAwardBean null, giving a normal share without gift.
-            if (!TextUtils.isEmpty(jsonObject)) {
-                mAwardBean = new ValueDisplayInfo(new JSONObject(jsonObject));
+            if (!TextUtils.isEmpty(awardInfo)) {
+                mAwardBean = new ValueDisplayInfo(new JSONObject(awardInfo));
             }
         } catch (Exception ignore) {
             // 有异常的处理成普通的分享
