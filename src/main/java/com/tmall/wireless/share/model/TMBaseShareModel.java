@@ -67,13 +67,13 @@ public class TMBaseShareModel extends TMModel {
     }
 
     /**
-     * -1 is Activity.RESULT_OK; the caller reads the channel under "type". The activity is closed
+     * Returns Activity.RESULT_OK; the caller reads the channel under "type". The activity is closed
      * right after.
      */
     public void finishItself(int shareId) {
         Intent data = new Intent();
         data.putExtra("type", shareId);
-        this.activity.setResult(-1, data);
+        this.activity.setResult(Activity.RESULT_OK, data);
         this.activity.finish();
     }
 
@@ -403,7 +403,7 @@ public class TMBaseShareModel extends TMModel {
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
                         TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
                         TMBaseIntent loginIntent = IntentUtils.createIntent(TMBaseShareModel.this.activity, "login", null);
-                        TMBaseShareModel.this.activity.startActivityForResult(loginIntent, 2221);
+                        TMBaseShareModel.this.activity.startActivityForResult(loginIntent, LOGIN_REQUEST_CODE);
                         return;
                     }
                     TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();

@@ -210,17 +210,17 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
             titlePosition = TITLE_MAX_CHARACTERS - titleLen;
             this.titleCount.setTextColor(this.activity.getResources().getColor(ResourceIds.ColorIds.share_weibo_count_red));
             if (titlePosition != 0) {
-                this.titleEdit.setText(mTitleText.substring(0, 20));
+                this.titleEdit.setText(mTitleText.substring(0, TITLE_MAX_CHARACTERS));
             }
         }
         if (contentLen < CONTENT_MAX_CHARACTERS) {
-            contentPosition = 140 - contentLen;
+            contentPosition = CONTENT_MAX_CHARACTERS - contentLen;
             this.contentCount.setTextColor(this.activity.getResources().getColor(ResourceIds.ColorIds.share_weibo_count_gray));
         } else {
-            contentPosition = 140 - contentLen;
+            contentPosition = CONTENT_MAX_CHARACTERS - contentLen;
             this.contentCount.setTextColor(this.activity.getResources().getColor(ResourceIds.ColorIds.share_weibo_count_red));
             if (contentPosition != 0) {
-                this.contentEdit.setText(mContentText.substring(0, 140));
+                this.contentEdit.setText(mContentText.substring(0, CONTENT_MAX_CHARACTERS));
             }
         }
         TextView textView = this.titleCount;

@@ -1,5 +1,6 @@
 package com.tmall.wireless.share.model;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.widget.LinearLayoutManager;
@@ -65,10 +66,6 @@ import unnamed.ShareEventListener;
  */
 public class TMShareLandModel extends TMModel implements View.OnClickListener, ShareEventListener
 {
-  /**
-   * The login request in onError passes the literal 2221, and onActivityResult matches it against
-   * this constant, so the two values must stay equal.
-   */
   private static final int LOGIN_REQUEST_CODE = 2221;
   private static final String CONFIG_FUN = "fanIconNew";
   public TMFlexibleLoadingView mTMFlexibleLoadingView;
@@ -411,11 +408,10 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
     public void onClick(View v)
     {
         int viewId = v.getId();
-        // Both the cancel button and the dimmed background close the panel with result code 0,
-        // which is Activity.RESULT_CANCELED.
+        // Both the cancel button and the dimmed background close the panel as cancelled.
         if ((viewId == ResourceIds.Id.share_cancel_land) || (viewId == ResourceIds.Id.share_background_land))
         {
-            this.activity.setResult(0);
+            this.activity.setResult(Activity.RESULT_CANCELED);
             this.activity.finish();
         }
     }
@@ -595,12 +591,12 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                         mTMFlexibleLoadingView.dismiss();
                     }
                     // An expired session does not close the panel. It asks for login with request
-                    // code 2221, and a successful login re-runs saveShareTask through
+                    // code LOGIN_REQUEST_CODE, and a successful login re-runs saveShareTask through
                     // onActivityResult with the same currentWorker.
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
                         TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
                         final Intent intent = IntentUtils.createIntent(activity, "login", null);
-                        activity.startActivityForResult(intent, 2221);
+                        activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
                     } else {
                         TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
                         if (ShareUtils.isDebuggable(TMGlobals.getApplication())) {
@@ -614,13 +610,13 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
     }
 
     /**
-     * Returns result code -1 (Activity.RESULT_OK) with the chosen channel type in the "type"
+     * Returns Activity.RESULT_OK with the chosen channel type in the "type"
      * extra, then closes.
      */
     public void finishItself(int type) {
         Intent data = new Intent();
         data.putExtra("type", type);
-        activity.setResult(-1, data);
+        activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
     }
 
@@ -628,7 +624,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Only a successful login retries the request. Any other result leaves the panel open with
         // nothing pending.
-        if ((requestCode == LOGIN_REQUEST_CODE) && (resultCode == -1)) {
+        if ((requestCode == LOGIN_REQUEST_CODE) && (resultCode == Activity.RESULT_OK)) {
             if (currentWorker != null) {
                 saveShareTask();
             }

@@ -111,8 +111,8 @@ public class TMShareToWeiboModel extends TMModel {
         // 不要求文字时，内容允许为空
         if (isContentTextNeed && TextUtils.isEmpty(sharedContent.trim())) {
             TMToast.makeText(activity, "对不起，请输入至少一个字符", 1).show();
-        } else if (TextUtil.getTextLength(sharedContent) > 140) {
-            int overflow = TextUtil.getTextLength(sharedContent) - 140;
+        } else if (TextUtil.getTextLength(sharedContent) > SINA_WEIBO_MAX_CHARACTERS) {
+            int overflow = TextUtil.getTextLength(sharedContent) - SINA_WEIBO_MAX_CHARACTERS;
             TMToast.makeText(activity,
                     "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发",
                             1).show();

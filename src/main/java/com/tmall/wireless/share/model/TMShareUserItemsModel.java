@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.support.v4.view.ViewPager;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -311,8 +312,7 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 		SpannableStringBuilder builder=new SpannableStringBuilder("已选 " + selectedNumber);
 		builder.append(" 件商品");
 		// This colors only the digits. For 12 the span runs from 3 to 5, since "已选 " is 3 chars.
-		// 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-		builder.setSpan(new ForegroundColorSpan(0xffEF224E), "已选 ".length(), ("已选 " + selectedNumber).length(), 18);
+		builder.setSpan(new ForegroundColorSpan(0xffEF224E), "已选 ".length(), ("已选 " + selectedNumber).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		numberText.setText(builder);
 	}
 	

@@ -3,6 +3,8 @@ package com.tmall.wireless.share.backflow.activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.tmall.wireless.module.TMActivity;
 import com.tmall.wireless.share.backflow.model.TMShareOfferCodeDialogModel;
@@ -18,7 +20,7 @@ public class TMShareOfferCodeDialogActivity extends TMActivity
     super.onCreate(savedInstanceState);
 
     if (this.hasSmartBar)
-      getWindow().setBackgroundDrawableResource(17170445);
+      getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
     ((TMShareOfferCodeDialogModel)this.model).init();
   }
@@ -27,16 +29,16 @@ public class TMShareOfferCodeDialogActivity extends TMActivity
   {
     if (!this.hasSmartBar)
     {
-      if (Build.VERSION.SDK_INT >= 19)
-        getWindow().addFlags(67108864);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       // Only runs without a smart bar. Android requires requestWindowFeature to be called before
       // content is set.
-      requestWindowFeature(1);
+      requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
     else
     {
-      if (Build.VERSION.SDK_INT >= 19)
-        getWindow().addFlags(67108864);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       this.showMeizuActionBar = false;
       super.setMeizuTheme(false);
     }

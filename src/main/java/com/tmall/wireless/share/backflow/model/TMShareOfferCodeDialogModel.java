@@ -1,13 +1,16 @@
 package com.tmall.wireless.share.backflow.model;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -340,18 +343,18 @@ public class TMShareOfferCodeDialogModel extends TMModel
           if (valueSize > 0)
           {
             if (valueSize <= 4)
-              this.successValueView.setTextSize(2, 40.0F);
+              this.successValueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 40.0F);
             else if (valueSize == 5)
-              this.successValueView.setTextSize(2, 32.0F);
+              this.successValueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32.0F);
             else
-              this.successValueView.setTextSize(2, 24.0F);
+              this.successValueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0F);
 
             // a leading currency sign is drawn smaller than the amount
             if (hb.value.charAt(0) == '¥') {
             	// The span covers index 0 to 1 only. For "¥50" just the sign gets size 20 with the
             	// dip flag, and "50" keeps the size set above.
             	SpannableStringBuilder builder = new SpannableStringBuilder(hb.value);
-            	builder.setSpan(new AbsoluteSizeSpan(20, true), 0, 1, 33);
+            	builder.setSpan(new AbsoluteSizeSpan(20, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             	this.successValueView.setText(builder);
             } else {
             	this.successValueView.setText(hb.value);
@@ -522,14 +525,14 @@ public class TMShareOfferCodeDialogModel extends TMModel
   }
 
   /**
-   * Result -1 fetches the init data again with the same copied text rather than drawing. Any other
+   * RESULT_OK fetches the init data again with the same copied text rather than drawing. Any other
    * code shows a login-required toast.
    */
   public void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     if (requestCode == REQUEST_CODE)
     {
-      if (resultCode == -1)
+      if (resultCode == Activity.RESULT_OK)
         new InitDataTask().execute(new String[]{this.copyText});
       else
         TMToast.makeText(this.activity, "必须先登陆才能参与活动", 0).show();

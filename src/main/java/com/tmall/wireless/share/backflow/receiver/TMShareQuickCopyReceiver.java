@@ -24,8 +24,8 @@ public class TMShareQuickCopyReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The listener is registered at most once per process. isFirst is cleared even if
         // registration throws, so there is no retry.
-        if (Build.VERSION.SDK_INT >= 19 && !isYunOSSystem() && isFirst == true) {
-            if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && !isYunOSSystem() && isFirst == true) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 try {
                     cmb.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
@@ -168,7 +169,7 @@ public class TMShareQuickCopyService extends Service {
         }
         // Resets the id so a report never carries the id of an earlier share.
         shareId = 0;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData data = cmb.getPrimaryClip();
             // Only the first clipboard item is examined.
@@ -205,7 +206,7 @@ public class TMShareQuickCopyService extends Service {
             @Override
             public void onClick(View v) {
                 mHandler.sendEmptyMessage(HANDLE_OPERATION_REMOVE_IMMEDIATE);
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     // The clipboard is replaced with empty plain text only when the server's
                     // response asked for it.
                     if (clear) {
@@ -266,7 +267,7 @@ public class TMShareQuickCopyService extends Service {
         layoutParams = new WindowManager.LayoutParams();
         windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
-        layoutParams.format = 1;
+        layoutParams.format = PixelFormat.RGBA_8888;
         // The banner takes no focus, so key input keeps going to the window underneath.
         layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
