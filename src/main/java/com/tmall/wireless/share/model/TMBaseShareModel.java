@@ -3,6 +3,7 @@ package com.tmall.wireless.share.model;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.taobao.tao.remotebusiness.IRemoteBaseListener;
 import com.taobao.tao.remotebusiness.RemoteBusiness;
@@ -100,7 +101,7 @@ public class TMBaseShareModel extends TMModel {
             } else if (this.currentWorker.shareData != null) {
                 saveShareTask();
             } else {
-                TMToast.makeText(this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                TMToast.makeText(this.activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e1) {
             this.activity.finish();
@@ -321,7 +322,7 @@ public class TMBaseShareModel extends TMModel {
                     if (TMBaseShareModel.this.mTMFlexibleLoadingView != null) {
                         TMBaseShareModel.this.mTMFlexibleLoadingView.dismiss();
                     }
-                    TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                    TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                     TMBaseShareModel.this.activity.finish();
                 }
             }
@@ -387,7 +388,7 @@ public class TMBaseShareModel extends TMModel {
                             return;
                         }
                         // A reply without a URL counts as a failed save.
-                        TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                        TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                         TMBaseShareModel.this.activity.finish();
                     }
                 }
@@ -401,12 +402,12 @@ public class TMBaseShareModel extends TMModel {
                     // An expired session opens login for result and keeps this activity open;
                     // every other error finishes it.
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
-                        TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
+                        TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_not_login, Toast.LENGTH_SHORT).show();
                         TMBaseIntent loginIntent = IntentUtils.createIntent(TMBaseShareModel.this.activity, "login", null);
                         TMBaseShareModel.this.activity.startActivityForResult(loginIntent, LOGIN_REQUEST_CODE);
                         return;
                     }
-                    TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                    TMToast.makeText(TMBaseShareModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                     TMBaseShareModel.this.activity.finish();
                 }
             }

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.taobao.tao.remotebusiness.RemoteBusiness;
 import com.tmall.wireless.module.TMActivity;
@@ -109,7 +110,7 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
                 // or a missing or -1 batchId, shows the generic toast.
                 if (response == null || !"FAIL_BIZ_USER_ERROR".equals(response.retCode)) {
                     if (response == null || !response.isApiSuccess()) {
-                        TMToast.makeText(TMShareCreateListModel.this.activity, "网络好像有问题哦，再试一下～", 0).show();
+                        TMToast.makeText(TMShareCreateListModel.this.activity, "网络好像有问题哦，再试一下～", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     JSONObject jsonObject = response.getDataJsonObject();
@@ -127,10 +128,10 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
                             return;
                         }
                     }
-                    TMToast.makeText(TMShareCreateListModel.this.activity, "网络好像有问题哦，再试一下～", 0).show();
+                    TMToast.makeText(TMShareCreateListModel.this.activity, "网络好像有问题哦，再试一下～", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                TMToast.makeText(TMShareCreateListModel.this.activity, response.getRetMsg(), 0).show();
+                TMToast.makeText(TMShareCreateListModel.this.activity, response.getRetMsg(), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -168,7 +169,7 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
             // A title that is empty or only whitespace blocks sending. The click event is logged
             // either way.
             if (TextUtils.isEmpty(this.titleEdit.getText().toString().trim())) {
-                TMToast.makeText(this.activity, "这么好的清单怎么可以没有名字呢~", 0).show();
+                TMToast.makeText(this.activity, "这么好的清单怎么可以没有名字呢~", Toast.LENGTH_SHORT).show();
             } else {
                 new CreateListTask().execute(new Void[0]);
             }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.taobao.tao.remotebusiness.IRemoteBaseListener;
 import com.taobao.tao.remotebusiness.RemoteBusiness;
@@ -280,7 +281,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                         if (TMShareLandModel.this.currentWorker.shareData != null) {
                             TMShareLandModel.this.saveShareTask();
                         } else {
-                            TMToast.makeText(TMShareLandModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                            TMToast.makeText(TMShareLandModel.this.activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -501,7 +502,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                     if (mTMFlexibleLoadingView != null) {
                         mTMFlexibleLoadingView.dismiss();
                     }
-                    TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                    TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                     if (ShareUtils.isDebuggable(TMGlobals.getApplication())) {
                         ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                     }
@@ -576,7 +577,7 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                             finishItself(currentWorker.shareType);
                             commit5002Event(currentWorker);
                         } else {
-                            TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                            TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                             activity.finish();
                         }
@@ -594,11 +595,11 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
                     // code LOGIN_REQUEST_CODE, and a successful login re-runs saveShareTask through
                     // onActivityResult with the same currentWorker.
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
-                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, Toast.LENGTH_SHORT).show();
                         final Intent intent = IntentUtils.createIntent(activity, "login", null);
                         activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
                     } else {
-                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                         if (ShareUtils.isDebuggable(TMGlobals.getApplication())) {
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                         }

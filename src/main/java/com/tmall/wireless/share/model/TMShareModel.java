@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.taobao.tao.remotebusiness.IRemoteBaseListener;
 import com.taobao.tao.remotebusiness.RemoteBusiness;
@@ -351,7 +352,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     if (currentWorker.shareData != null) {
                         saveShareTask();
                     } else {
-                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     activity.finish();
@@ -668,7 +669,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     if(mTMFlexibleLoadingView != null) {
                         mTMFlexibleLoadingView.dismiss();
                     }
-                    TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                    TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                     // System errors are reported only in debuggable builds. The empty-URL case in
                     // onSuccess reports in every build.
                     if(ShareUtils.isDebuggable(TMGlobals.getApplication())) {
@@ -750,7 +751,7 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                             finishItself(currentWorker.shareType);
                             commit5002Event(currentWorker);
                         } else {
-                            TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                            TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                             activity.finish();
                         }
@@ -767,12 +768,12 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                     // An expired session opens login for a result and keeps this screen open, so
                     // onActivityResult can retry with the same worker.
                     if ("FAIL_BIZ_SESSION_EXPIRED".equals(response.retCode)) {
-                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, 0).show();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_not_login, Toast.LENGTH_SHORT).show();
                         Intent intent = IntentUtils.createIntent(activity, "login", null);
                         activity.startActivityForResult(intent, LOGIN_REQUEST_CODE);
 
                     } else {
-                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, 0).show();
+                        TMToast.makeText(activity, ResourceIds.Misc.tm_share_url_request_error, Toast.LENGTH_SHORT).show();
                         if(ShareUtils.isDebuggable(TMGlobals.getApplication())) {
                             ShareUtils.reportShareFailure("-82", ShareUtils.buildChannelJson("请求失败"), "分享内容获取失败");
                         }

@@ -110,12 +110,12 @@ public class TMShareToWeiboModel extends TMModel {
         sharedContent = content.getText().toString();
         // 不要求文字时，内容允许为空
         if (isContentTextNeed && TextUtils.isEmpty(sharedContent.trim())) {
-            TMToast.makeText(activity, "对不起，请输入至少一个字符", 1).show();
+            TMToast.makeText(activity, "对不起，请输入至少一个字符", Toast.LENGTH_LONG).show();
         } else if (TextUtil.getTextLength(sharedContent) > SINA_WEIBO_MAX_CHARACTERS) {
             int overflow = TextUtil.getTextLength(sharedContent) - SINA_WEIBO_MAX_CHARACTERS;
             TMToast.makeText(activity,
                     "对不起，你输入的微博超出了" + overflow + "个字符，请修改后转发",
-                            1).show();
+                            Toast.LENGTH_LONG).show();
         } else {
             //新浪微博
             if (mWeiboDataManager.getAccessToken() == null) {
@@ -257,7 +257,7 @@ public class TMShareToWeiboModel extends TMModel {
                     Logger.debug("szw", "processWeiboResult() : errorCode ＝ " + errorCode + " ; errorMsg = " + errorMsg);
                     if (!SINA_WEIBO_ERRORCODE_TOKEN_EXPIRED.equals(errorCode)) {
                         String mfailedmsg = "分享失败，新浪微博返回错误码："+"["+errorCode+"] - "+errorMsg;
-                        TMToast.makeText(activity, mfailedmsg, 1).show();
+                        TMToast.makeText(activity, mfailedmsg, Toast.LENGTH_LONG).show();
                     }
                     
                     Intent data = new Intent();

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.taobao.tao.remotebusiness.RemoteBusiness;
 import com.tmall.wireless.core.TMBaseIntent;
@@ -171,10 +172,10 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 					// does nothing.
 					if (itemIds.size() == 0) {
 						if ("4".equals(type)) {
-							TMToast.makeText(activity, "清单内至少得有一个商品哦!", 0).show();
+							TMToast.makeText(activity, "清单内至少得有一个商品哦!", Toast.LENGTH_SHORT).show();
 						}
 					} else if (itemIds.size() > selectMaxNum) {
-						TMToast.makeText(activity, "喵呜～一次最多选" + selectMaxNum + "件宝贝哦", 0).show();
+						TMToast.makeText(activity, "喵呜～一次最多选" + selectMaxNum + "件宝贝哦", Toast.LENGTH_SHORT).show();
 					} else {
 						Intent intent = new Intent();
 						intent.putExtra("selectItems", userItemArray.toString());
@@ -228,10 +229,10 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 					
 					if(items.size()==0){//没有选中item
 						if("4".equals(type)){
-							TMToast.makeText(activity, "清单内至少得有一个商品哦!", 0).show();
+							TMToast.makeText(activity, "清单内至少得有一个商品哦!", Toast.LENGTH_SHORT).show();
 						}
 					}else if(items.size()>=100){//选中了过多的item进行分享
-						TMToast.makeText(activity, "喵呜～一次最多选99件宝贝哦", 0).show();
+						TMToast.makeText(activity, "喵呜～一次最多选99件宝贝哦", Toast.LENGTH_SHORT).show();
 					}else{
 						if(!"4".equals(type)){
 							HashMap<String,String> map=new HashMap<String,String>();
@@ -293,7 +294,7 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 			// At 100 or more the warning repeats on every change, and the button still turns
 			// active. The limit is enforced only on click.
 			if (allSelectedNumber >= 100) {
-				TMToast.makeText(activity, "喵呜～一次最多选99件宝贝哦", 0).show();
+				TMToast.makeText(activity, "喵呜～一次最多选99件宝贝哦", Toast.LENGTH_SHORT).show();
 			}
 			finishEdit.setBackgroundColor(0xffEE0A3B);
 		} else {
@@ -393,7 +394,7 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 				activity.startActivity(intent);
 				activity.finish();
 			} else {
-				TMToast.makeText(activity, "更新清单失败", 0).show();
+				TMToast.makeText(activity, "更新清单失败", Toast.LENGTH_SHORT).show();
 			}
 		}
 		

@@ -16,6 +16,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tmall.wireless.core.TMBaseIntent;
 import com.tmall.wireless.module.TMActivity;
@@ -535,7 +536,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
       if (resultCode == Activity.RESULT_OK)
         new InitDataTask().execute(new String[]{this.copyText});
       else
-        TMToast.makeText(this.activity, "必须先登陆才能参与活动", 0).show();
+        TMToast.makeText(this.activity, "必须先登陆才能参与活动", Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -621,7 +622,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
       }
       else
       {
-        TMToast.makeText(TMShareOfferCodeDialogModel.this.activity, "获取数据失败，请重试", 0).show();
+        TMToast.makeText(TMShareOfferCodeDialogModel.this.activity, "获取数据失败，请重试", Toast.LENGTH_SHORT).show();
       }
     }
 
@@ -718,7 +719,7 @@ public class TMShareOfferCodeDialogModel extends TMModel
       }
       else
       {
-        TMToast.makeText(TMShareOfferCodeDialogModel.this.activity, "获取数据失败，请重试", 0).show();
+        TMToast.makeText(TMShareOfferCodeDialogModel.this.activity, "获取数据失败，请重试", Toast.LENGTH_SHORT).show();
       }
     }
 
