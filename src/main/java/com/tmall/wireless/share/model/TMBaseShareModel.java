@@ -64,7 +64,7 @@ public class TMBaseShareModel extends TMModel {
 
     public TMBaseShareModel(TMActivity activity) {
         super(activity);
-        this.mTMFlexibleLoadingView = (TMFlexibleLoadingView) (Object) activity.findViewById(ResourceIds.Id.tm_share_mediator_loading);
+        this.mTMFlexibleLoadingView = (TMFlexibleLoadingView) activity.findViewById(ResourceIds.Id.tm_share_mediator_loading);
     }
 
     /**

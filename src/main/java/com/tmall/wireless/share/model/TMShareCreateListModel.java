@@ -146,7 +146,7 @@ public class TMShareCreateListModel extends TMModel implements TextWatcher {
         this.contentEdit = (EditText) this.activity.findViewById(ResourceIds.Id.share_create_list_content_edit);
         this.titleCount = (TextView) this.activity.findViewById(ResourceIds.Id.share_create_list_count_title);
         this.contentCount = (TextView) this.activity.findViewById(ResourceIds.Id.share_create_list_count_content);
-        this.mTMFlexibleLoadingView = (TMFlexibleLoadingView) (Object) this.activity.findViewById(ResourceIds.Id.common_mask_icon);
+        this.mTMFlexibleLoadingView = (TMFlexibleLoadingView) this.activity.findViewById(ResourceIds.Id.common_mask_icon);
         this.titleEdit.addTextChangedListener(this);
         this.contentEdit.addTextChangedListener(this);
     }

@@ -218,7 +218,6 @@ public class TMShareMediatorModel extends TMModel {
             shareModel = new TMBaseShareModel(activity);
             shareModel.init(mShareType, mShareDataMap);
         }else {
-            new IntentUtils();
             TMBaseIntent i = IntentUtils.createIntent(activity, "universalSocialShare", mShareDataMap);
             activity.startActivityForResult(i, 1001);
             activity.overridePendingTransition(ResourceIds.AnimIds.slide_in_from_bottom, 0);

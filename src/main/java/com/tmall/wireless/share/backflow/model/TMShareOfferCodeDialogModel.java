@@ -671,10 +671,10 @@ public class TMShareOfferCodeDialogModel extends TMModel
       request.shareId = TMShareOfferCodeDialogModel.this.shareId;
       try
       {
-        ArrayList configData = ConfigManager.getInstance().getConfigData("tmall_shareIcon_list");
+        ArrayList<String> configData = ConfigManager.getInstance().getConfigData("tmall_shareIcon_list");
         if ((configData != null) && (configData.size() != 0))
         {
-          JSONObject data = new JSONObject((String)configData.get(0)).getJSONObject("shareOfferCodeDrawASAC");
+          JSONObject data = new JSONObject(configData.get(0)).getJSONObject("shareOfferCodeDrawASAC");
           TMShareOfferCodeDialogModel.this.asac = data.getString("ASAC");
         }
       }

@@ -221,8 +221,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
 
             };
 
-            ShareMtopSyncResponse response = request.syncRequest(params2);
-            return response;
+            return request.syncRequest(params2);
         }
 
         @Override
@@ -383,8 +382,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             }
             request.copyText = clipText;
 
-            TMShareInitDialogResponse response = (TMShareInitDialogResponse) request.sendRequest();
-            return response;
+            return (TMShareInitDialogResponse) request.sendRequest();
         }
 
         @Override
