@@ -71,9 +71,9 @@ public class TMBaseShareModel extends TMModel {
      * Returns Activity.RESULT_OK; the caller reads the channel under "type". The activity is closed
      * right after.
      */
-    public void finishItself(int shareId) {
+    public void finishItself(int type) {
         Intent data = new Intent();
-        data.putExtra("type", shareId);
+        data.putExtra("type", type);
         this.activity.setResult(Activity.RESULT_OK, data);
         this.activity.finish();
     }
@@ -379,8 +379,8 @@ public class TMBaseShareModel extends TMModel {
                             // The tip screen opens before the worker runs, and only for these six
                             // types when shouldShowShareNotice allows it.
                             if ((currentShareChannelType == 14 || currentShareChannelType == 19 || currentShareChannelType == 17 || currentShareChannelType == 15 || currentShareChannelType == 1 || currentShareChannelType == 6) && ShareUtils.shouldShowShareNotice(TMBaseShareModel.this.currentWorker.shareData)) {
-                                TMBaseIntent url = IntentUtils.createIntent(TMBaseShareModel.this.activity, "shareTip", null);
-                                TMBaseShareModel.this.activity.startActivity(url);
+                                TMBaseIntent tipIntent = IntentUtils.createIntent(TMBaseShareModel.this.activity, "shareTip", null);
+                                TMBaseShareModel.this.activity.startActivity(tipIntent);
                             }
                             TMBaseShareModel.this.currentWorker.prepare();
                             TMBaseShareModel.this.finishItself(TMBaseShareModel.this.currentWorker.shareType);

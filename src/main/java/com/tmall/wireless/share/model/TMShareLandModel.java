@@ -148,9 +148,9 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
         share_cancel_land.setOnClickListener(this);
         this.shareRecyclerView = (RecyclerView) this.activity.findViewById(ResourceIds.Id.share_recycler_view_land);
         this.shareRecyclerView.setBackgroundColor(Color.WHITE);
-        LinearLayoutManager linearLayoutManager0 = new LinearLayoutManager(this.activity);
-        linearLayoutManager0.setOrientation(LinearLayoutManager.HORIZONTAL);
-        this.shareRecyclerView.setLayoutManager(linearLayoutManager0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        this.shareRecyclerView.setLayoutManager(linearLayoutManager);
         // saveShareTask calls showLoading on this view without a null check, so it must be
         // assigned before any item can be tapped.
         this.mTMFlexibleLoadingView = (TMFlexibleLoadingView) this.activity.findViewById(ResourceIds.Id.common_mask_icon_land);
@@ -244,14 +244,14 @@ public class TMShareLandModel extends TMModel implements View.OnClickListener, S
      */
     private boolean getConfig(JSONObject config)
     {
-        boolean z = false;
+        boolean result = false;
         if (config != null) {
             boolean isOn = config.optBoolean("fanIconNew", false);
             if (isOn) {
-                z = true;
+                result = true;
             }
         }
-        return z;
+        return result;
     }
 
     private void initRecyclerView(RecyclerView shareRecyclerView)

@@ -93,11 +93,11 @@ public class TMShareLongImageModel extends TMModel {
             }
             // Only the first three images are kept. For example, five URLs become images[0..2].
             if (images != null && images.length > 3) {
-                String[] images2 = new String[3];
-                images2[0] = images[0];
-                images2[1] = images[1];
-                images2[2] = images[2];
-                images = images2;
+                String[] firstImages = new String[3];
+                firstImages[0] = images[0];
+                firstImages[1] = images[1];
+                firstImages[2] = images[2];
+                images = firstImages;
             }
             ((TMShareLongImageActivity) activity).fillLongImageScrollView(images, mShareData);
 
@@ -267,18 +267,18 @@ public class TMShareLongImageModel extends TMModel {
                 TMToast.makeText(activity, "请先安装微信客户端", Toast.LENGTH_SHORT).show();
             } else {
                 JSONObject config = ShareUtils.getTencentShareConfig(6);
-                String componentName = config.optString("packageName");
+                String packageName = config.optString("packageName");
                 String activityName = config.optString("activityName");
                 // All four conditions must hold: a non-empty package name, a non-empty activity
                 // name, a saved path, and an existing file. Otherwise nothing is started and no
                 // toast is shown.
-                if (!TextUtils.isEmpty(componentName) && !TextUtils.isEmpty(activityName)
+                if (!TextUtils.isEmpty(packageName) && !TextUtils.isEmpty(activityName)
                         && mPath != null && new File(mPath).exists()) {
                     toast.setText("图片保存成功,正在唤起朋友圈");
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     Intent intent = new Intent();
-                    ComponentName comp = new ComponentName(componentName, activityName);
+                    ComponentName comp = new ComponentName(packageName, activityName);
                     intent.setComponent(comp);
                     intent.setAction(Intent.ACTION_SEND);
                     intent.setType("image/*");

@@ -218,8 +218,8 @@ public class TMShareMediatorModel extends TMModel {
             shareModel = new TMBaseShareModel(activity);
             shareModel.init(mShareType, mShareDataMap);
         }else {
-            TMBaseIntent i = IntentUtils.createIntent(activity, "universalSocialShare", mShareDataMap);
-            activity.startActivityForResult(i, 1001);
+            TMBaseIntent shareIntent = IntentUtils.createIntent(activity, "universalSocialShare", mShareDataMap);
+            activity.startActivityForResult(shareIntent, 1001);
             activity.overridePendingTransition(ResourceIds.AnimIds.slide_in_from_bottom, 0);
         }
     }

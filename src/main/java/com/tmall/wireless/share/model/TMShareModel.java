@@ -455,11 +455,11 @@ public class TMShareModel extends TMModel implements View.OnClickListener, Share
                 }
                 //noinspection ResourceType
                 ViewStub viewStub = (ViewStub) activity.findViewById(ResourceIds.Id.share_special_zone_prize_layout);
-                GiftImageBodyBinder qrCodeClassify = new GiftImageBodyBinder(data, viewStub, activity, awardBean);
+                GiftImageBodyBinder giftBinder = new GiftImageBodyBinder(data, viewStub, activity, awardBean);
                 // The binder is created in every case, but the award is bound only when the banner
                 // carried an awardMap.
                 if(awardBean != null) {
-                	qrCodeClassify.bindAward();
+                	giftBinder.bindAward();
                 }
 
                 //noinspection ResourceType

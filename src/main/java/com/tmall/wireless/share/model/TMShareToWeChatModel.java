@@ -119,15 +119,15 @@ public class TMShareToWeChatModel extends TMModel {
      * swallowed and nothing is launched, but the activity still finishes afterwards.
      */
     private void shareToFriend(File file) {
-        Intent intent1 = new Intent();
+        Intent intent = new Intent();
         ComponentName comp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
-        intent1.setComponent(comp);
-        intent1.setAction("android.intent.action.SEND");
-        intent1.setType("image/*");
-        intent1.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
+        intent.setComponent(comp);
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("image/*");
+        intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file));
 
         try {
-            activity.startActivity(intent1);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
     }

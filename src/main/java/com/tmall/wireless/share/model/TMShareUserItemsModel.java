@@ -205,10 +205,10 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 						TMShareUserItemsFragment fragment=fragments.get(it);
 						UserItemsAdapter adapter=fragment.adapter;
 						if(adapter!=null){
-							List<ShareCartItem> xs=adapter.items;
-							if(xs!=null){
-								for(int i=0;i<xs.size();i++){
-									ShareCartItem item=xs.get(i);
+							List<ShareCartItem> cartItems=adapter.items;
+							if(cartItems!=null){
+								for(int i=0;i<cartItems.size();i++){
+									ShareCartItem item=cartItems.get(i);
 									if(item.selected){
 										items.add(item.itemId);
 										try {
@@ -270,9 +270,9 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 							new UpdateShoppingListTask(itemsArray).execute();
 						}
 						// This event is committed for both sharing and list updates.
-						HashMap<String,Object> map1=new HashMap<String,Object>();
-						map1.put("button_share", null);
-						TMStaUtil.commitEvent("page_share_itemlist",map1);
+						HashMap<String,Object> eventArgs=new HashMap<String,Object>();
+						eventArgs.put("button_share", null);
+						TMStaUtil.commitEvent("page_share_itemlist",eventArgs);
 					}
 				}
 			});
@@ -344,10 +344,10 @@ public class TMShareUserItemsModel extends TMModel implements NumberChangeListen
 		
 		/**
 		 * 创建一个更新传递宝贝数组字符串的更新购物清单task
-		 * @param itemsString
+		 * @param itemsArray
 		 */
-		public UpdateShoppingListTask(JSONArray itemsString){
-			this.itemsArray = itemsString;
+		public UpdateShoppingListTask(JSONArray itemsArray){
+			this.itemsArray = itemsArray;
 		}
 		
 		@Override

@@ -334,10 +334,10 @@ public class TMShareOfferCodeDialogModel extends TMModel
         this.successContentView.setText(content.text);
         if (content.prize != null)
         {
-          ValueDisplayInfo hb = content.prize;
+          ValueDisplayInfo prize = content.prize;
           int valueSize = 0;
-          if (!TextUtils.isEmpty(hb.value))
-            valueSize = hb.value.length();
+          if (!TextUtils.isEmpty(prize.value))
+            valueSize = prize.value.length();
           // Text shrinks as the value gets longer: up to 4 characters at 40, exactly 5 at 32,
           // longer at 24. For example, "¥100" is 4 characters and gets 40; "¥1000" is 5 and gets
           // 32.
@@ -351,14 +351,14 @@ public class TMShareOfferCodeDialogModel extends TMModel
               this.successValueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24.0F);
 
             // a leading currency sign is drawn smaller than the amount
-            if (hb.value.charAt(0) == '¥') {
+            if (prize.value.charAt(0) == '¥') {
             	// The span covers index 0 to 1 only. For "¥50" just the sign gets size 20 with the
             	// dip flag, and "50" keeps the size set above.
-            	SpannableStringBuilder builder = new SpannableStringBuilder(hb.value);
+            	SpannableStringBuilder builder = new SpannableStringBuilder(prize.value);
             	builder.setSpan(new AbsoluteSizeSpan(20, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             	this.successValueView.setText(builder);
             } else {
-            	this.successValueView.setText(hb.value);
+            	this.successValueView.setText(prize.value);
             }
             this.successValueView.setVisibility(View.VISIBLE);
           }
@@ -366,9 +366,9 @@ public class TMShareOfferCodeDialogModel extends TMModel
           {
             this.successValueView.setVisibility(View.GONE);
           }
-          if (!TextUtils.isEmpty(hb.describe))
+          if (!TextUtils.isEmpty(prize.describe))
           {
-            this.successDescibeView.setText(hb.describe);
+            this.successDescibeView.setText(prize.describe);
             this.successDescibeView.setVisibility(View.VISIBLE);
           }
           else
@@ -377,11 +377,11 @@ public class TMShareOfferCodeDialogModel extends TMModel
           }
 
           // A null or unrecognised type falls back to the coupons03 icon.
-          if ("interactCoupon".equals(hb.type))
+          if ("interactCoupon".equals(prize.type))
             this.successTypeView.setBackgroundResource(R.drawable.tm_share_wechat_body_gift_icon_coupons01);
-          else if ("alipayRedEnvelope".equals(hb.type))
+          else if ("alipayRedEnvelope".equals(prize.type))
             this.successTypeView.setBackgroundResource(R.drawable.tm_share_wechat_body_gift_icon_coupons02);
-          else if("flowPackage".equals(hb.type))
+          else if("flowPackage".equals(prize.type))
             this.successTypeView.setBackgroundResource(R.drawable.tm_share_wechat_body_gift_icon_coupons04);
           else
             this.successTypeView.setBackgroundResource(R.drawable.tm_share_wechat_body_gift_icon_coupons03);
@@ -583,10 +583,10 @@ public class TMShareOfferCodeDialogModel extends TMModel
      */
     protected OfferCodeInitResponse requestInitDialog(String... params)
     {
-      String temporary = params[0];
+      String copiedText = params[0];
       OfferCodeInitRequest request = new OfferCodeInitRequest();
-      request.code = ShareLinkExtractor.parseLinks(temporary).optString(0);
-      request.text = temporary;
+      request.code = ShareLinkExtractor.parseLinks(copiedText).optString(0);
+      request.text = copiedText;
       return (OfferCodeInitResponse)request.sendRequest();
     }
 

@@ -212,7 +212,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
             }
             // The parsed password is the only request parameter.
             ShareMtopSyncRequest request = new ShareMtopSyncRequest("com.taobao.redbull.getpassworddetail");
-            Map<String, Serializable> params2 = new HashMap<String, Serializable>() {
+            Map<String, Serializable> requestParams = new HashMap<String, Serializable>() {
                 private static final long serialVersionUID = 1L;
 
                 {
@@ -221,7 +221,7 @@ public class TMShareClipCopyReceiver extends BroadcastReceiver {
 
             };
 
-            return request.syncRequest(params2);
+            return request.syncRequest(requestParams);
         }
 
         @Override
