@@ -22,6 +22,6 @@ public abstract class BaseShareTask {
 		return this;
 	}
 
-	protected abstract void execute2(TaskCallback callback, Object... args);
+	protected abstract void execute(TaskCallback callback, Object... args);
 
 }

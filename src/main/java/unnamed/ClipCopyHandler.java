@@ -35,7 +35,7 @@ public class ClipCopyHandler implements IntentCallback,TaskCallback<Object> {
         if (!TextUtils.isEmpty(text)) {
             if ("com.tmall.wireless.share.action.app_switch_to_foreground".equals(intent.getAction())) {
                 if (isNotInSplash(context)) {
-                    new InitDialogTask(context).then(new TaoKouLingRequester(context)).execute2(this,text);
+                    new InitDialogTask(context).then(new TaoKouLingRequester(context)).execute(this,text);
                 }
             }
         }

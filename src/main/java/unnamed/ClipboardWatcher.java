@@ -37,7 +37,7 @@ public class ClipboardWatcher implements IntentCallback,TaskCallback<Object> {
                                if (copyOpen) {
                                    String text = ShareUtils.getClipboardText(context);
                                    if (!TextUtils.isEmpty(text)) {
-                                       new InitDialogTask(context).then(new TaoKouLingRequester(context)).execute2(ClipboardWatcher.this, text);
+                                       new InitDialogTask(context).then(new TaoKouLingRequester(context)).execute(ClipboardWatcher.this, text);
                                    }
                                }
                            }

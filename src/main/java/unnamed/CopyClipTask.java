@@ -18,7 +18,7 @@ public class CopyClipTask extends BaseShareTask {
 	 * args[0] is the JSON payload. The request runs in the background, and the callback fires on
 	 * the main thread.
 	 */
-	protected void execute2(TaskCallback listener, Object... args) {
+	protected void execute(TaskCallback listener, Object... args) {
 		new CopyClipAsyncTask(listener).execute(args);
 	}
 
@@ -68,7 +68,7 @@ public class CopyClipTask extends BaseShareTask {
 				// Only a null response, from missing or empty data or no reply, goes to the next
 				// task or onFailure.
 				if(nextTask != null) {
-					nextTask.execute2(listener, lastJson);
+					nextTask.execute(listener, lastJson);
 				} else {
 					if(listener != null) {
 						listener.onFailure();

@@ -26,7 +26,7 @@ public class InitDialogTask extends BaseShareTask {
 	 * args[0] is the text to check. The request runs on a background AsyncTask, and the callback
 	 * fires on the main thread.
 	 */
-	protected void execute2(TaskCallback listener, Object... args) {
+	protected void execute(TaskCallback listener, Object... args) {
 		new InitDialogAsyncTask(listener).execute(args);
 	}
 
@@ -88,7 +88,7 @@ public class InitDialogTask extends BaseShareTask {
 				// Any failure, including a null response, passes the same text and callback to the
 				// next task.
 				if(nextTask != null) {
-					nextTask.execute2(listener, lastText);
+					nextTask.execute(listener, lastText);
 				} else {
 					if(listener != null) {
 						listener.onFailure();

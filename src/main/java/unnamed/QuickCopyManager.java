@@ -136,7 +136,7 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 			} catch (Exception e) {
 				//ignore
 			}
-			new CopyClipTask(appContext).execute2(this, jsonObject.toString());
+			new CopyClipTask(appContext).execute(this, jsonObject.toString());
 			return true;
 		}
 		return false;

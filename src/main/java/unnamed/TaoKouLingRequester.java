@@ -24,7 +24,7 @@ public class TaoKouLingRequester extends BaseShareTask{
     }
 
     @Override
-    protected void execute2(TaskCallback listener, Object... objects) {
+    protected void execute(TaskCallback listener, Object... objects) {
         new PasswordDetailTask(listener).execute(objects);
     }
 
