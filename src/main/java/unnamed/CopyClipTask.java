@@ -56,13 +56,13 @@ public class CopyClipTask extends BaseShareTask {
 			return response;
 		}
 
-		protected void handleResponse(MtopResponse tmShareInitDialogResponse) {
-			super.onPostExecute(tmShareInitDialogResponse);
+		protected void handleResponse(MtopResponse response) {
+			super.onPostExecute(response);
 			// Any non-null response reaches onResult, even a failed API call, so the listener must
 			// check isApiSuccess.
-			if(tmShareInitDialogResponse != null) {
+			if(response != null) {
 				if(listener != null) {
-					listener.onResult(tmShareInitDialogResponse);
+					listener.onResult(response);
 				}
 			} else {
 				// Only a null response, from missing or empty data or no reply, goes to the next

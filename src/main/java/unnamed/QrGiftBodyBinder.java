@@ -43,8 +43,8 @@ public final class QrGiftBodyBinder extends ShareBodyBinder {
         // The hint text is overwritten only when "qrcodebenefittext" is configured. Otherwise the
         // layout's own text stays.
         if (configQR != null && !TextUtils.isEmpty(qrGiftHints = configQR.optString("qrcodebenefittext"))) {
-            TextView qrhintsainter = (TextView) activity.findViewById(R.id.share_qr_gift_hints);
-            qrhintsainter.setText(qrGiftHints);
+            TextView qrHintsView = (TextView) activity.findViewById(R.id.share_qr_gift_hints);
+            qrHintsView.setText(qrGiftHints);
         }
 
         TextView qrGiftText = (TextView) activity.findViewById(R.id.share_qr_gift_content);

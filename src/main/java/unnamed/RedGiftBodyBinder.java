@@ -57,8 +57,8 @@ public class RedGiftBodyBinder extends ShareBodyBinder {
             }
             String content = jsonObject.optString("content", null);
             if (!TextUtils.isEmpty(content)) {
-                TextView titleText = (TextView) activity.findViewById(R.id.share_gift_code_des);
-                titleText.setText(content);
+                TextView contentText = (TextView) activity.findViewById(R.id.share_gift_code_des);
+                contentText.setText(content);
             }
         } else {
             // 直发红包模板

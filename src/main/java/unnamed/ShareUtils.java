@@ -472,7 +472,7 @@ public class ShareUtils {
         URL myFileURL;
         InputStream is = null;
         BufferedInputStream bis = null;
-        OutputStream dexWriter = null;
+        OutputStream fileOut = null;
         try {
             int end = path.lastIndexOf("/");
             String alias = path.substring(end + 1);
@@ -500,17 +500,17 @@ public class ShareUtils {
             if (file != null) {
                 //写入文件
                 bis = new BufferedInputStream(is);
-                dexWriter = new BufferedOutputStream(new FileOutputStream(file));
+                fileOut = new BufferedOutputStream(new FileOutputStream(file));
                 final int BUF_SIZE = 2048;
                 int buf_size = BUF_SIZE;
                 byte[] buffer = new byte[buf_size];
                 int len;
                 while ((len = bis.read(buffer, 0, buf_size)) > 0) {
-                    dexWriter.write(buffer, 0, len);
+                    fileOut.write(buffer, 0, len);
                 }
                 // Streams are closed here on success, below without a file, and in the catch on
                 // failure.
-                dexWriter.close();
+                fileOut.close();
                 bis.close();
                 is.close();
 
@@ -523,8 +523,8 @@ public class ShareUtils {
 
         } catch (Exception e) {
             try {
-                if (dexWriter != null) {
-                    dexWriter.close();
+                if (fileOut != null) {
+                    fileOut.close();
                 }
             } catch (Exception e1) {
             }

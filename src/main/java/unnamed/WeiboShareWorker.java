@@ -10,7 +10,7 @@ public class WeiboShareWorker extends BaseShare {
 	/**
 	 * Kept apart from the inherited info; getInfo returns this field.
 	 */
-	private ShareChannelInfo info2;
+	private ShareChannelInfo channelInfo;
 	/** For the older front ends: the activity comes from ShareContextHolder. */
 	public WeiboShareWorker() {
 		this(ShareContextHolder.getInstance().getActivity(), null);
@@ -22,13 +22,13 @@ public class WeiboShareWorker extends BaseShare {
 		pageId = R.string.tm_share_option_sina;
 		shareType = 1;
 		shareId = "WEIBO";
-		info2 = info;
+		channelInfo = info;
 	}
 	
 	@Override
 	public ShareChannelInfo getInfo()
 	{
-		return info2;
+		return channelInfo;
 	}
 
 	@Override
