@@ -23,7 +23,7 @@ public class ClipboardWatcher implements IntentCallback,TaskCallback<Object> {
     public void onIntent(Intent intent) { }
     public void startClipboardWatch(){
         if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT
-                && !ShareUtils.isSpecialRom()) && (Build.VERSION.SDK_INT >= 11)) {
+                && !ShareUtils.isSpecialRom()) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)) {
              try {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {

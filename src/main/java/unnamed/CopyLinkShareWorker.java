@@ -54,7 +54,7 @@ public class CopyLinkShareWorker extends BaseShare {
             args.put("SHARE_CONTENT", copyLinkContent);
             // Below API 11 only android.text.ClipboardManager is available. From 11 on, the
             // android.content one is used. Both paths show the same toast.
-            if(Build.VERSION.SDK_INT < 11) {
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cmb = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(copyLinkContent);
                 TMToast.makeText(activity, activity.getString(ResourceIds.Misc.tm_str_copy_success), Toast.LENGTH_SHORT).show();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
@@ -87,9 +88,9 @@ public class DingTalkShareWorker extends BaseShare {
             }
 
         } else if (dingApi.isDDAppInstalled()) {
-            TMToast.makeText(TMGlobals.getApplication(),"不支持分享到钉钉好友",0).show();
+            TMToast.makeText(TMGlobals.getApplication(),"不支持分享到钉钉好友",Toast.LENGTH_SHORT).show();
         }else {
-            TMToast.makeText(TMGlobals.getApplication(),"请先安装钉钉客户端",0).show();
+            TMToast.makeText(TMGlobals.getApplication(),"请先安装钉钉客户端",Toast.LENGTH_SHORT).show();
         }
 
         return result;

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -91,7 +92,7 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 		if (!TMAppStatusUtil.isAppOnForeground(appContext)) {
 			shareId = 0;
 			// ClipData and android.content.ClipboardManager exist from API 11.
-			if(Build.VERSION.SDK_INT >= 11) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				ClipboardManager cmb = (ClipboardManager) appContext.getSystemService(appContext.CLIPBOARD_SERVICE);
 				ClipData data = cmb.getPrimaryClip();
 				if(data != null && data.getItemCount() > 0) {
@@ -193,7 +194,7 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 				// TYPE_TOAST lets the window be added from the application context, without an
 				// activity.
 				layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
-				layoutParams.format = 1;
+				layoutParams.format = PixelFormat.RGBA_8888;
 				// Not focusable, so key input keeps going to the window below.
 				layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 				layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
@@ -243,7 +244,7 @@ public class QuickCopyManager implements TaskCallback, ShareEventListener{
 		// next checkClipboard does not react to the same text again.
 		if(event.type == 0) {
 			dismissFloatView();
-			if(Build.VERSION.SDK_INT >= 11 && clearClipboard) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && clearClipboard) {
 				ClipboardManager cmb = (ClipboardManager) appContext.getSystemService(appContext.CLIPBOARD_SERVICE);
 				cmb.setPrimaryClip(ClipData.newPlainText(null, ""));
 			}

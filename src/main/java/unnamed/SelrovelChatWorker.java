@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tmall.wireless.ui.widget.TMToast;
 
@@ -36,7 +37,7 @@ public class SelrovelChatWorker extends BaseShare {
         String packageName = target.optString("packageName");
         String activityName = target.optString("activityName");
         if (TextUtils.isEmpty(packageName) || TextUtils.isEmpty(activityName) || !ShareUtils.isPackageInstalled(packageName)) {
-            TMToast.makeText(activity, Misc.tm_share_selrovel_not_installed, 1).show();
+            TMToast.makeText(activity, Misc.tm_share_selrovel_not_installed, Toast.LENGTH_LONG).show();
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_SEND);

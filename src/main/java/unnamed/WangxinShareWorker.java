@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.alibaba.mobileim.sdk.openapi.WWVerticalMessage;
 import com.tmall.wireless.ui.widget.TMToast;
@@ -42,7 +43,7 @@ public class WangxinShareWorker extends BaseShare{
 				WangxinMessageRequest request = new WangxinMessageRequest(message);
 				imAgent.sendMessage(request);
 			}else{
-				TMToast.makeText(activity, R.string.tm_share_wangxin_not_installed, 1).show();
+				TMToast.makeText(activity, R.string.tm_share_wangxin_not_installed, Toast.LENGTH_LONG).show();
 			}
 		}
 		return ready;

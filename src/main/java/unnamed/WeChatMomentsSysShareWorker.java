@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tmall.wireless.common.application.TMGlobals;
 import com.tmall.wireless.share.activity.TMShareDialogActivity;
@@ -108,7 +109,7 @@ public class WeChatMomentsSysShareWorker extends BaseShare {
 			// here.
 			ready = true;
 		} else {
-			TMToast.makeText(activity, R.string.tm_share_wechat_not_installed, 1).show();
+			TMToast.makeText(activity, R.string.tm_share_wechat_not_installed, Toast.LENGTH_LONG).show();
 		}
 		return ready;
 	}

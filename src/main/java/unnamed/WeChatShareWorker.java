@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -116,7 +117,7 @@ public class WeChatShareWorker extends BaseShare {
 				String finalTitle = useTimeline ? desc : title;
 				rtn = sendMediaMessage(api, new WXWebpageObject(url), "webpage", finalTitle, desc, thumb, useTimeline);
 			} else {
-				TMToast.makeText(context, R.string.tm_share_wechat_not_installed, 1).show();
+				TMToast.makeText(context, R.string.tm_share_wechat_not_installed, Toast.LENGTH_LONG).show();
 			}
 			return rtn;
 		}
@@ -136,7 +137,7 @@ public class WeChatShareWorker extends BaseShare {
 		req.transaction = buildTransaction(type);
 		req.message = wxMediaMessage;
 		// 设置是朋友圈还是微信
-		req.scene = timeline ? 1 : 0;
+		req.scene = timeline ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
 		// 使用 微信类库的发送方法。
 		return mWXApi.sendReq(req);
 	}

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tmall.wireless.common.application.TMGlobals;
 import com.tmall.wireless.share.activity.TMShareDialogActivity;
@@ -120,7 +121,7 @@ public class WeChatSysShareWorker extends BaseShare {
 			// as failed.
 			ready = true;
 		} else {
-			TMToast.makeText(activity, R.string.tm_share_wechat_not_installed, 1).show();
+			TMToast.makeText(activity, R.string.tm_share_wechat_not_installed, Toast.LENGTH_LONG).show();
 		}
 		return ready;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ extends ShareBodyBinder{
 		} else if ("physicalPrize".equals(award.type)) {
 			// Physical prizes get an opaque white background, and the 3px padding shows it as a
 			// frame around the image.
-			giftImage.setBackgroundColor(0xFFFFFFFF);
+			giftImage.setBackgroundColor(Color.WHITE);
 			giftImage.setPadding(3, 3, 3, 3);
 			defualtImageId = DrawableIds.tm_share_normal_gift_physical;
 		}else if("interactCoupon".equals(award.type)){
@@ -197,7 +198,7 @@ extends ShareBodyBinder{
         } else {
             LinearLayout multiContent = (LinearLayout) activity.findViewById(Id.share_images_content_layout);
             multiContent.setVisibility(View.VISIBLE);
-            multiContent.setBackgroundColor(0xFFFFFFFF);
+            multiContent.setBackgroundColor(Color.WHITE);
 
             if (!TextUtils.isEmpty(shareData.shareContent)) {
                 TextView multiImageDes = (TextView) activity.findViewById(Id.share_images_normal_des);
