@@ -9,8 +9,6 @@ import android.widget.Toast;
 
 import com.tmall.wireless.ui.widget.TMToast;
 
-import java.util.HashMap;
-
 import unnamed.ResourceIds.DrawableIds;
 import unnamed.ResourceIds.Misc;
 
@@ -45,13 +43,11 @@ public class CopyLinkShareWorker extends BaseShare {
             shareStarted = false;
         }else{
 
-            HashMap<String, String> args = new HashMap<String, String>();
             String copyLinkContent = shareData.shareContent;
             if (addLink && !TextUtils.isEmpty(shareUrl)) {
                 copyLinkContent = TextUtils.isEmpty(copyLinkContent) ? shareUrl : copyLinkContent + " " + shareUrl;
             }
 
-            args.put("SHARE_CONTENT", copyLinkContent);
             // Below API 11 only android.text.ClipboardManager is available. From 11 on, the
             // android.content one is used. Both paths show the same toast.
             if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {

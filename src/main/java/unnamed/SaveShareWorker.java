@@ -18,8 +18,6 @@ public class SaveShareWorker extends BaseShare{
 	 */
 	@Override
 	protected boolean checkReady() {
-		boolean ready = false;
-
-		return ready;
+		return false;
 	}
 }

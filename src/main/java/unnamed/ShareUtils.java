@@ -502,10 +502,9 @@ public class ShareUtils {
                 bis = new BufferedInputStream(is);
                 fileOut = new BufferedOutputStream(new FileOutputStream(file));
                 final int BUF_SIZE = 2048;
-                int buf_size = BUF_SIZE;
-                byte[] buffer = new byte[buf_size];
+                byte[] buffer = new byte[BUF_SIZE];
                 int len;
-                while ((len = bis.read(buffer, 0, buf_size)) > 0) {
+                while ((len = bis.read(buffer, 0, BUF_SIZE)) > 0) {
                     fileOut.write(buffer, 0, len);
                 }
                 // Streams are closed here on success, below without a file, and in the catch on
@@ -559,9 +558,7 @@ public class ShareUtils {
             BitmapFactory.decodeFile(imgPath, opts);
 
             opts.inJustDecodeBounds = false;
-            int n = 1;
-
-            opts.inSampleSize = n;
+            opts.inSampleSize = 1;
             // ARGB_4444 uses 2 bytes per pixel, so a 1000x1000 image needs about 2MB instead of
             // 4MB with ARGB_8888.
             opts.inPreferredConfig = Bitmap.Config.ARGB_4444;
@@ -808,8 +805,7 @@ public class ShareUtils {
                 return null;
             }
             String dataStr = list.get(0);
-            JSONObject json = new JSONObject(dataStr);
-            return json;
+            return new JSONObject(dataStr);
 
         } catch (Throwable e) {
 
