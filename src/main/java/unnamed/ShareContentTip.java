@@ -44,15 +44,15 @@ public class ShareContentTip implements ShareViewCreator {
         LayoutInflater ll = LayoutInflater.from(context);
         view = ll.inflate(R.layout.tm_share_tip_content, null);
         view.setBackgroundColor(Color.WHITE);
-        TextView tv1 = (TextView) view.findViewById(R.id.tm_share_tip_view_content_1);
+        TextView titleView = (TextView) view.findViewById(R.id.tm_share_tip_view_content_1);
         // Without a title, the layout's own text stays in place.
         if (!TextUtils.isEmpty(this.title)) {
-            tv1.setText(this.title);
+            titleView.setText(this.title);
         }
 
-        TextView tv2 = (TextView) view.findViewById(R.id.tm_share_tip_view_content_2);
+        TextView subtitleView = (TextView) view.findViewById(R.id.tm_share_tip_view_content_2);
         if (!TextUtils.isEmpty(this.subtitle)) {
-            tv2.setText(this.subtitle);
+            subtitleView.setText(this.subtitle);
         }
         return this;
     }
